@@ -1,0 +1,49 @@
+package net.mcreator.modflc.item;
+
+import net.mcreator.modflc.ModflcModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModflcModElements.ModElement.Tag
+public class BlueiteHoeItem extends ModflcModElements.ModElement {
+	@ObjectHolder("modflc:blueite_hoe")
+	public static final Item block = null;
+	public BlueiteHoeItem(ModflcModElements instance) {
+		super(instance, 1076);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12F;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(BlueiteItem.block));
+			}
+		}, 0, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("blueite_hoe"));
+	}
+}

@@ -1,0 +1,99 @@
+package net.mcreator.modflc.item;
+
+import net.mcreator.modflc.ModflcModElements;
+import net.mcreator.modflc.itemgroup.TAB7ItemGroup;
+import net.minecraft.entity.Entity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModflcModElements.ModElement.Tag
+public class Ruby_ArmorArmorItem extends ModflcModElements.ModElement {
+   @ObjectHolder("modflc:ruby_armor_armor_helmet")
+   public static final Item helmet = null;
+   @ObjectHolder("modflc:ruby_armor_armor_chestplate")
+   public static final Item body = null;
+   @ObjectHolder("modflc:ruby_armor_armor_leggings")
+   public static final Item legs = null;
+   @ObjectHolder("modflc:ruby_armor_armor_boots")
+   public static final Item boots = null;
+
+   public Ruby_ArmorArmorItem(ModflcModElements instance) {
+      super(instance, 1);
+   }
+
+   @Override
+   public void initElements() {
+      IArmorMaterial armormaterial = new IArmorMaterial() {
+         public int func_200896_a(EquipmentSlotType slotin) {
+            return new int[]{13, 15, 16, 11}[slotin.func_188454_b()] * 215;
+         }
+
+         public int func_200902_b(EquipmentSlotType slotin) {
+            return new int[]{5, 16, 13, 5}[slotin.func_188454_b()];
+         }
+
+         public int func_200900_a() {
+            return 23;
+         }
+
+         public SoundEvent func_200899_b() {
+            return (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+         }
+
+         public Ingredient func_200898_c() {
+            return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(RubyItem.block)});
+         }
+
+         @OnlyIn(Dist.CLIENT)
+         public String func_200897_d() {
+            return "ruby_armor_armor";
+         }
+
+         public float func_200901_e() {
+            return 0.0F;
+         }
+
+         public float func_230304_f_() {
+            return 0.0F;
+         }
+      };
+      this.elements.items.add(() -> {
+         return (new ArmorItem(armormaterial, EquipmentSlotType.HEAD, (new Item.Properties()).func_200916_a(TAB7ItemGroup.tab)) {
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+               return "modflc:textures/models/armor/ruby_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+         }).setRegistryName("ruby_armor_armor_helmet");
+      });
+      this.elements.items.add(() -> {
+         return (new ArmorItem(armormaterial, EquipmentSlotType.CHEST, (new Item.Properties()).func_200916_a(TAB7ItemGroup.tab)) {
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+               return "modflc:textures/models/armor/ruby_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+         }).setRegistryName("ruby_armor_armor_chestplate");
+      });
+      this.elements.items.add(() -> {
+         return (new ArmorItem(armormaterial, EquipmentSlotType.LEGS, (new Item.Properties()).func_200916_a(TAB7ItemGroup.tab)) {
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+               return "modflc:textures/models/armor/ruby_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+         }).setRegistryName("ruby_armor_armor_leggings");
+      });
+      this.elements.items.add(() -> {
+         return (new ArmorItem(armormaterial, EquipmentSlotType.FEET, (new Item.Properties()).func_200916_a(TAB7ItemGroup.tab)) {
+            public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+               return "modflc:textures/models/armor/ruby_armor_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
+            }
+         }).setRegistryName("ruby_armor_armor_boots");
+      });
+   }
+}

@@ -1,0 +1,50 @@
+package net.mcreator.modflc.item;
+
+import net.mcreator.modflc.ModflcModElements;
+import net.mcreator.modflc.itemgroup.TAB8ItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModflcModElements.ModElement.Tag
+public class TopazPickaxeItem extends ModflcModElements.ModElement {
+	@ObjectHolder("modflc:topaz_pickaxe")
+	public static final Item block = null;
+
+	public TopazPickaxeItem(ModflcModElements instance) {
+		super(instance, 31);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 10;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(TopazeItem.block));
+			}
+		}, 1, -1f, new Item.Properties().func_200916_a(TAB8ItemGroup.tab)) {
+		}.setRegistryName("topaz_pickaxe"));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.modflc.itemgroup;
+
+import net.mcreator.modflc.ModflcModElements;
+import net.mcreator.modflc.block.AndesiteBrikBlock;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@ModflcModElements.ModElement.Tag
+public class TAB11ItemGroup extends ModflcModElements.ModElement {
+    public static ItemGroup tab;
+
+    public TAB11ItemGroup(ModflcModElements instance) {
+        super(instance, 396);
+    }
+
+    @Override
+    public void initElements() {
+        tab = new ItemGroup("tabtab_11") {
+            @OnlyIn(Dist.CLIENT)
+            public ItemStack func_78016_d() {
+                return new ItemStack(AndesiteBrikBlock.block);
+            }
+
+            @OnlyIn(Dist.CLIENT)
+            public boolean hasSearchBar() {
+                return false;
+            }
+        };
+    }
+}

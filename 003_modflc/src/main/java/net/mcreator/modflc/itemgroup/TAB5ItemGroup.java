@@ -1,0 +1,32 @@
+package net.mcreator.modflc.itemgroup;
+
+import net.mcreator.modflc.ModflcModElements;
+import net.mcreator.modflc.item.HamburgerItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@ModflcModElements.ModElement.Tag
+public class TAB5ItemGroup extends ModflcModElements.ModElement {
+    public static ItemGroup tab;
+
+    public TAB5ItemGroup(ModflcModElements instance) {
+        super(instance, 284);
+    }
+
+    @Override
+    public void initElements() {
+        tab = new ItemGroup("tabtab_5") {
+            @OnlyIn(Dist.CLIENT)
+            public ItemStack func_78016_d() {
+                return new ItemStack(HamburgerItem.block);
+            }
+
+            @OnlyIn(Dist.CLIENT)
+            public boolean hasSearchBar() {
+                return false;
+            }
+        };
+    }
+}

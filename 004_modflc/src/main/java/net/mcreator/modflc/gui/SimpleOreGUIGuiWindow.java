@@ -1,0 +1,129 @@
+package net.mcreator.modflc.gui;
+
+import com.mojang.blaze3d.matrix.MatrixStack;
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import java.util.HashMap;
+
+import net.mcreator.modflc.FobMod;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screen.inventory.ContainerScreen;
+import net.minecraft.client.gui.widget.button.Button;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.PlayerInventory;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class SimpleOreGUIGuiWindow extends ContainerScreen<SimpleOreGUIGui.GuiContainerMod> {
+	private World world;
+	private int x, y, z;
+	private PlayerEntity entity;
+	private final static HashMap<String, Object> guistate = SimpleOreGUIGui.guistate;
+
+	public SimpleOreGUIGuiWindow(SimpleOreGUIGui.GuiContainerMod container, PlayerInventory inventory,
+			ITextComponent text) {
+		super(container, inventory, text);
+		this.world = container.world;
+		this.x = container.x;
+		this.y = container.y;
+		this.z = container.z;
+		this.entity = container.entity;
+		this.field_146999_f = 176;
+		this.field_147000_g = 166;
+	}
+
+	private static final ResourceLocation texture = new ResourceLocation("fob:textures/simple_ore_gui.png");
+
+	@Override
+	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
+		this.func_230446_a_(ms);
+		super.func_230430_a_(ms, mouseX, mouseY, partialTicks);
+		this.func_230459_a_(ms, mouseX, mouseY);
+	}
+
+	@Override
+	protected void func_230450_a_(MatrixStack ms, float partialTicks, int gx, int gy) {
+		RenderSystem.color4f(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		Minecraft.func_71410_x().func_110434_K().func_110577_a(texture);
+		int k = (this.field_230708_k_ - this.field_146999_f) / 2;
+		int l = (this.field_230709_l_ - this.field_147000_g) / 2;
+		this.func_238463_a_(ms, k, l, 0, 0, this.field_146999_f, this.field_147000_g, this.field_146999_f, this.field_147000_g);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
+		if (key == 256) {
+			this.field_230706_i_.field_71439_g.func_71053_j();
+			return true;
+		}
+		return super.func_231046_a_(key, scanCode, modifiers);
+	}
+
+	@Override
+	public void func_231023_e_() {
+		super.func_231023_e_();
+	}
+
+	@Override
+	protected void func_230451_b_(MatrixStack ms, int mouseX, int mouseY) {}
+
+	@Override
+	public void func_231164_f_() {
+		super.func_231164_f_();
+		Minecraft.func_71410_x().field_195559_v.func_197967_a(false);
+	}
+
+	@Override
+	public void func_231158_b_(Minecraft minecraft, int width, int height) {
+		super.func_231158_b_(minecraft, width, height);
+		minecraft.field_195559_v.func_197967_a(true);
+		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 7, 45, 20, new StringTextComponent("Coal"), e -> {
+			FobMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(0, x, y, z));
+			SimpleOreGUIGui.handleButtonAction(entity, 0, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 60, this.field_147009_r + 7, 45, 20, new StringTextComponent("Iron"), e -> {
+			FobMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(1, x, y, z));
+			SimpleOreGUIGui.handleButtonAction(entity, 1, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 114, this.field_147009_r + 7, 45, 20, new StringTextComponent("Gold"), e -> {
+			FobMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(2, x, y, z));
+			SimpleOreGUIGui.handleButtonAction(entity, 2, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 34, 65, 20, new StringTextComponent("Redstone"), e -> {
+			FobMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(3, x, y, z));
+			SimpleOreGUIGui.handleButtonAction(entity, 3, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 78, this.field_147009_r + 34, 85, 20, new StringTextComponent("Lapis Lazuli"), e -> {
+			FobMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(4, x, y, z));
+			SimpleOreGUIGui.handleButtonAction(entity, 4, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 61, 55, 20, new StringTextComponent("Quartz"), e -> {
+			FobMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(5, x, y, z));
+			SimpleOreGUIGui.handleButtonAction(entity, 5, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 69, this.field_147009_r + 61, 60, 20, new StringTextComponent("Diamond"), e -> {
+			FobMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(6, x, y, z));
+			SimpleOreGUIGui.handleButtonAction(entity, 6, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 88, 60, 20, new StringTextComponent("Emerald"), e -> {
+			FobMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(7, x, y, z));
+			SimpleOreGUIGui.handleButtonAction(entity, 7, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 142, 45, 20, new StringTextComponent("Back"), e -> {
+			FobMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(8, x, y, z));
+			SimpleOreGUIGui.handleButtonAction(entity, 8, x, y, z);
+		}));
+		this.func_230480_a_(new Button(this.field_147003_i + 78, this.field_147009_r + 88, 70, 20, new StringTextComponent("Netherite"), e -> {
+			FobMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(9, x, y, z));
+			SimpleOreGUIGui.handleButtonAction(entity, 9, x, y, z);
+		}));
+	}
+}

@@ -1,0 +1,49 @@
+package net.mcreator.modflc.item;
+
+import net.mcreator.modflc.FobModElements;
+import net.mcreator.modflc.itemgroup.TAB8ItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FobModElements.ModElement.Tag
+public class CraftSwordItem extends FobModElements.ModElement {
+	@ObjectHolder("fob:craft_sword")
+	public static final Item block = null;
+	public CraftSwordItem(FobModElements instance) {
+		super(instance, 12);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 298f;
+			}
+
+			public int func_200925_d() {
+				return 50;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CrafteurItem.block));
+			}
+		}, 3, 6, new Item.Properties().func_200916_a(TAB8ItemGroup.tab)) {
+		}.setRegistryName("craft_sword"));
+	}
+}

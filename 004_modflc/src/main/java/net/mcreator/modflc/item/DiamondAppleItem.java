@@ -1,0 +1,79 @@
+package net.mcreator.modflc.item;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.mcreator.modflc.FobModElements;
+import net.mcreator.modflc.itemgroup.TAB5ItemGroup;
+import net.mcreator.modflc.procedures.DiamondAppleQuandLaNourritureEstMangeeProcedure;
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FobModElements.ModElement.Tag
+public class DiamondAppleItem extends FobModElements.ModElement {
+	@ObjectHolder("fob:diamond_apple")
+	public static final Item block = null;
+
+	public DiamondAppleItem(FobModElements instance) {
+		super(instance, 314);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(TAB5ItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					/* Food Parameters */.func_221540_a(
+							(new Food.Builder()).func_221456_a((int) 6)
+									.func_221454_a((float) 0.3)
+									.func_221453_d()
+					));
+			setRegistryName("diamond_apple");
+		}
+
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+
+		@Override
+		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+			super.func_77624_a(itemstack, world, list, flag);
+			list.add(new StringTextComponent("A Apple in diamond"));
+			list.add(new StringTextComponent("very strong"));
+			list.add(new StringTextComponent("but her effect not during for a long time"));
+		}
+
+		/**
+		 * Called when the player finishes using this Item (E.g. finishes eating.). Not
+		 * called when the player stops using the Item before the action is complete
+		 * (E.g. stops drawing the bow).
+		 */
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				DiamondAppleQuandLaNourritureEstMangeeProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.modflc.item;
+
+import net.mcreator.modflc.FobModElements;
+import net.mcreator.modflc.itemgroup.TAB8ItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FobModElements.ModElement.Tag
+public class RouvantShovelItem extends FobModElements.ModElement {
+	@ObjectHolder("fob:rouvant_shovel")
+	public static final Item block = null;
+
+	public RouvantShovelItem(FobModElements instance) {
+		super(instance, 60);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 4f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RouvantItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(TAB8ItemGroup.tab)) {
+		}.setRegistryName("rouvant_shovel"));
+	}
+}

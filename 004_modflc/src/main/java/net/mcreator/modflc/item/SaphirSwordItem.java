@@ -1,0 +1,44 @@
+package net.mcreator.modflc.item;
+
+import net.mcreator.modflc.FobModElements;
+import net.mcreator.modflc.itemgroup.TAB8ItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FobModElements.ModElement.Tag
+public class SaphirSwordItem extends FobModElements.ModElement {
+	@ObjectHolder("fob:saphir_sword")
+	public static final Item block = null;
+	public SaphirSwordItem(FobModElements instance) {
+		super(instance, 22);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1550;
+			}
+			public float func_200928_b() {
+				return 27.5f;
+			}
+			public float func_200929_c() {
+				return 40f;
+			}
+			public int func_200925_d() {
+				return 30;
+			}
+			public int func_200927_e() {
+				return 50;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(SapirItem.block));
+			}
+		}, 3, 3.5f, new Item.Properties().func_200916_a(TAB8ItemGroup.tab)) {
+		}.setRegistryName("saphir_sword"));
+	}
+}

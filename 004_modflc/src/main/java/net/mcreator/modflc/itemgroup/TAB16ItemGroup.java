@@ -1,0 +1,32 @@
+package net.mcreator.modflc.itemgroup;
+
+import net.mcreator.modflc.FobModElements;
+import net.mcreator.modflc.item.AzuritePotionItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@FobModElements.ModElement.Tag
+public class TAB16ItemGroup extends FobModElements.ModElement {
+	public static ItemGroup tab;
+	public TAB16ItemGroup(FobModElements instance) {
+		super(instance, 1024);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabtab_16") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(AzuritePotionItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

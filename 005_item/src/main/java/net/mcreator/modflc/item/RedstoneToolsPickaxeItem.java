@@ -1,0 +1,51 @@
+package net.mcreator.modflc.item;
+
+import net.mcreator.modflc.ModflcModElements;
+import net.mcreator.modflc.itemgroup.TAB8ItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Items;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@ModflcModElements.ModElement.Tag
+public class RedstoneToolsPickaxeItem extends ModflcModElements.ModElement {
+	@ObjectHolder("modflc:redstone_tools_pickaxe")
+	public static final Item block = null;
+
+	public RedstoneToolsPickaxeItem(ModflcModElements instance) {
+		super(instance, 4);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2446;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 8f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 71;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(Items.field_151137_ax));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(TAB8ItemGroup.tab)) {
+		}.setRegistryName("redstone_tools_pickaxe"));
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.modflc.itemgroup;
+
+import net.mcreator.modflc.ModflcModElements;
+import net.mcreator.modflc.item.WoodenClockItem;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@ModflcModElements.ModElement.Tag
+public class TAB18ItemGroup extends ModflcModElements.ModElement {
+	public static ItemGroup tab;
+	public TAB18ItemGroup(ModflcModElements instance) {
+		super(instance, 1111);
+	}
+
+	@Override
+	public void initElements() {
+		tab = new ItemGroup("tabtab_18") {
+			@OnlyIn(Dist.CLIENT)
+			@Override
+			public ItemStack func_78016_d() {
+				return new ItemStack(WoodenClockItem.block);
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public boolean hasSearchBar() {
+				return false;
+			}
+		};
+	}
+}

@@ -1,0 +1,95 @@
+// Stand-in of Minecraft 1.16.5 / Forge for the modflc build (see stubs/ in README): not the real game.
+package net.minecraft.block;
+
+import java.util.function.ToIntFunction;
+
+import net.minecraft.block.material.Material;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	protected final Properties properties;
+
+	protected AbstractBlock(Properties properties) {
+		this.properties = properties;
+	}
+
+	public Properties getProperties() {
+		return properties;
+	}
+
+	public static class Properties {
+		final Material material;
+		SoundType soundType = SoundType.field_185851_d;
+		float hardness;
+		float resistance;
+		ToIntFunction<BlockState> lightLevel = state -> 0;
+		int harvestLevel = -1;
+		ToolType harvestTool;
+		boolean requiresTool;
+		boolean blocksMovement = true;
+		boolean ticksRandomly;
+
+		private Properties(Material material) {
+			this.material = material;
+			this.blocksMovement = material.isSolid();
+		}
+
+		public static Properties func_200945_a(Material material) {
+			return new Properties(material);
+		}
+
+		public Properties func_200947_a(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = Math.max(0.0F, resistance);
+			return this;
+		}
+
+		public Properties func_235838_a_(ToIntFunction<BlockState> lightLevel) {
+			this.lightLevel = lightLevel;
+			return this;
+		}
+
+		public Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		public Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
+			return this;
+		}
+
+		public Properties func_235861_h_() {
+			this.requiresTool = true;
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			this.blocksMovement = false;
+			return this;
+		}
+
+		public Properties func_200944_c() {
+			this.ticksRandomly = true;
+			return this;
+		}
+
+		public Material getMaterial() {
+			return material;
+		}
+
+		public SoundType getSoundType() {
+			return soundType;
+		}
+
+		public float getResistance() {
+			return resistance;
+		}
+	}
+}

@@ -1,0 +1,88 @@
+// Stand-in of Minecraft 1.16.5 / Forge for the modflc build (see stubs/ in README): not the real game.
+package net.minecraft.entity;
+
+import java.util.Random;
+
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	private static int nextEntityId;
+	private final EntityType<?> type;
+	private final int entityId = ++nextEntityId;
+	public World field_70170_p;
+	protected final Random rand = new Random();
+	private double posX, posY, posZ;
+	private boolean removed;
+	private boolean silent;
+
+	public Entity(EntityType<?> type, World world) {
+		this.type = type;
+		this.field_70170_p = world;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public int getEntityId() {
+		return entityId;
+	}
+
+	public double func_226277_ct_() {
+		return posX;
+	}
+
+	public double func_226278_cu_() {
+		return posY;
+	}
+
+	public double func_226281_cx_() {
+		return posZ;
+	}
+
+	public void setPosition(double x, double y, double z) {
+		this.posX = x;
+		this.posY = y;
+		this.posZ = z;
+	}
+
+	public MinecraftServer getServer() {
+		return field_70170_p.getServer();
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+
+	public void func_70106_y() {
+		removed = true;
+		field_70170_p.removeEntity(this);
+	}
+
+	public void func_174810_b(boolean silent) {
+		this.silent = silent;
+	}
+
+	public boolean isSilent() {
+		return silent;
+	}
+
+	public void func_70071_h_() {
+	}
+
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		if (stack.func_190926_b() || field_70170_p.field_72995_K)
+			return null;
+		ItemEntity item = new ItemEntity(field_70170_p, posX, posY, posZ, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
+	}
+
+	@Override
+	public String toString() {
+		return "#" + entityId + " " + type.getRegistryName();
+	}
+}

@@ -1,0 +1,30 @@
+// Stand-in of Minecraft 1.16.5 / Forge for the modflc build (see stubs/ in README): not the real game.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.Blocks;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/** The vanilla items that the mod names, and the block items of the vanilla blocks. */
+public class Items {
+	public static final Item AIR = register("air", new Item(new Item.Properties()));
+	public static final Item field_151133_ar = register("bucket", new Item(new Item.Properties().func_200917_a(16)));
+	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties()));
+	public static final Item field_151137_ax = register("redstone", new Item(new Item.Properties()));
+	public static final Item field_151166_bC = register("emerald", new Item(new Item.Properties()));
+	public static final Item GOLDEN_SWORD = register("golden_sword", new Item(new Item.Properties().func_200918_c(32)));
+	public static final Item POTION = register("potion", new Item(new Item.Properties().func_200917_a(1)));
+
+	static {
+		for (Block block : ForgeRegistries.BLOCKS.getValues())
+			if (block != Blocks.AIR)
+				register(block.getRegistryName().getPath(), new BlockItem(block, new Item.Properties()));
+	}
+
+	protected static Item register(String name, Item item) {
+		item.setRegistryName(new ResourceLocation("minecraft", name));
+		ForgeRegistries.ITEMS.register(item);
+		return item;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.16.5 / Forge for the modflc build (see stubs/ in README): not the real game.
+package net.minecraft.util;
+
+public enum ActionResultType {
+	SUCCESS, CONSUME, PASS, FAIL;
+
+	public boolean isSuccessOrConsume() {
+		return this == SUCCESS || this == CONSUME;
+	}
+}

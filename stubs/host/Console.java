@@ -10,6 +10,18 @@ import java.util.Map;
 import java.util.function.Function;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.Blocks;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.loot.LootContext;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.math.BlockPos;
+import net.minecraftforge.common.ForgeHooks;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -52,6 +64,12 @@ public class Console {
 		commands.put("give", Console::give);
 		commands.put("use", Console::use);
 		commands.put("status", Console::status);
+		commands.put("setblock", Console::setblock);
+		commands.put("mine", Console::mine);
+		commands.put("summon", Console::summon);
+		commands.put("attack", Console::attack);
+		commands.put("kill", Console::kill);
+		commands.put("tick", Console::tick);
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -93,6 +111,8 @@ public class Console {
 			println("unknown command: " + words[0] + " (commands: " + String.join(", ", commands.keySet()) + ")");
 			return flush();
 		}
+		java.util.Set<Entity> before = new java.util.HashSet<>();
+		server.func_212370_w().forEach(w -> before.addAll(w.getEntities()));
 		try {
 			command.run(this, args);
 		} catch (NumberFormatException e) {
@@ -103,6 +123,9 @@ public class Console {
 			println("error: " + e);
 		}
 		for (ServerWorld world : server.func_212370_w()) {
+			for (Entity e : world.getEntities())
+				if (e instanceof ItemEntity item && !before.contains(e))
+					println("drop: " + item.getItem() + " at " + new BlockPos(e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_()));
 			for (SoundEvent sound : world.playedSounds)
 				println("sound: " + sound.getName());
 			world.playedSounds.clear();
@@ -231,12 +254,129 @@ public class Console {
 		}
 	}
 
+	public static BlockPos pos(String[] args, int from) {
+		if (args.length < from + 3)
+			throw new IllegalArgumentException("a position takes three numbers: x y z");
+		return new BlockPos(Integer.parseInt(args[from]), Integer.parseInt(args[from + 1]), Integer.parseInt(args[from + 2]));
+	}
+
+	/** The entity of that number in the player's world. */
+	public Entity entity(String number) {
+		int id = Integer.parseInt(number);
+		return world().getEntities().stream().filter(e -> e.getEntityId() == id).findFirst()
+				.orElseThrow(() -> new IllegalArgumentException("no entity #" + id + " in " + world().func_234923_W_()));
+	}
+
+	/** An entity's number, type and place; for a living one its health, attributes, equipment and effects. */
+	public static String describe(Entity e) {
+		StringBuilder s = new StringBuilder(e + " at " + String.format("%.1f %.1f %.1f", e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_()));
+		if (e instanceof LivingEntity l) {
+			s.append(", health ").append(l.getHealth()).append('/').append(l.getMaxHealth());
+			s.append(", speed ").append(l.getAttributeValue(Attributes.field_233821_d_)).append(", attack ")
+					.append(l.getAttributeValue(Attributes.field_233823_f_)).append(", armor ").append(l.getTotalArmorValue());
+			for (EquipmentSlotType slot : EquipmentSlotType.values())
+				if (!l.getItemStackFromSlot(slot).func_190926_b())
+					s.append(", ").append(slot.name().toLowerCase()).append(' ').append(l.getItemStackFromSlot(slot));
+			for (EffectInstance effect : l.func_70651_bq())
+				s.append(", effect ").append(effect);
+		}
+		return s.toString();
+	}
+
+	private static void setblock(Console c, String[] args) {
+		BlockPos pos = pos(args, 0);
+		if (args.length < 4)
+			throw new IllegalArgumentException("usage: setblock <x> <y> <z> <block>");
+		Block block = lookup(ForgeRegistries.BLOCKS, "block", args[3]);
+		c.world().func_175656_a(pos, block.func_176223_P());
+		c.println("set " + c.world().func_180495_p(pos) + " at " + pos + ", light " + c.world().func_180495_p(pos).getLightValue());
+	}
+
+	private static void mine(Console c, String[] args) {
+		BlockPos pos = pos(args, 0);
+		World world = c.world();
+		BlockState state = world.func_180495_p(pos);
+		if (state.isAir())
+			throw new IllegalArgumentException("nothing to mine at " + pos);
+		ItemStack tool = c.player.func_184586_b(Hand.MAIN_HAND);
+		float speed = tool.func_190926_b() ? 1.0F : tool.func_77973_b().func_150893_a(tool, state);
+		boolean harvest = ForgeHooks.canHarvestBlock(state, c.player);
+		float hardness = state.getBlockHardness();
+		String time = hardness < 0 ? "unbreakable" : hardness == 0 ? "0 ticks" : (int) Math.ceil(hardness * (harvest ? 30 : 100) / speed) + " ticks";
+		if (hardness < 0)
+			throw new IllegalArgumentException(state + " is unbreakable");
+		List<ItemStack> drops = harvest ? state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) world)) : List.of();
+		world.func_180501_a(pos, Blocks.AIR.func_176223_P(), 3);
+		if (!tool.func_190926_b()) {
+			tool.func_77973_b().func_179218_a(tool, world, state, pos, c.player);
+			if (tool.func_190926_b())
+				c.player.setHeldItem(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		}
+		List<String> picked = new ArrayList<>();
+		for (ItemStack drop : drops) {
+			picked.add(drop.toString());
+			c.player.field_71071_by.addItemStackToInventory(drop.copy());
+		}
+		c.println("mined " + state + " at " + pos + " in " + time + " (dig speed " + speed + ", " + (harvest ? "harvested" : "not harvested")
+				+ "); picked up " + (picked.isEmpty() ? "nothing" : String.join(", ", picked)) + "; holding " + c.player.func_184586_b(Hand.MAIN_HAND));
+	}
+
+	private static void summon(Console c, String[] args) {
+		if (args.length < 4)
+			throw new IllegalArgumentException("usage: summon <entity> <x> <y> <z>");
+		EntityType<?> type = lookup(ForgeRegistries.ENTITIES, "entity", args[0]);
+		Entity entity = type.create(c.world());
+		if (entity == null)
+			throw new IllegalArgumentException(type.getRegistryName() + " can't be summoned");
+		entity.setPosition(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));
+		c.world().func_217376_c(entity);
+		c.println("summoned " + describe(entity));
+	}
+
+	private static void attack(Console c, String[] args) {
+		if (args.length < 1)
+			throw new IllegalArgumentException("usage: attack <entity number>");
+		Entity target = c.entity(args[0]);
+		if (!(target instanceof LivingEntity living))
+			throw new IllegalArgumentException(target + " can't be attacked");
+		ItemStack stack = c.player.func_184586_b(Hand.MAIN_HAND);
+		float damage = (float) c.player.getAttributeValue(Attributes.field_233823_f_);
+		boolean hit = living.func_70097_a(DamageSource.func_76365_a(c.player), damage);
+		if (hit && !stack.func_190926_b()) {
+			stack.func_77973_b().func_77644_a(stack, living, c.player);
+			if (stack.func_190926_b())
+				c.player.setHeldItem(Hand.MAIN_HAND, ItemStack.field_190927_a);
+		}
+		c.println((hit ? "hit for " + damage : "missed") + ": " + describe(target) + (target.isAlive() ? "" : ", dead") + "; holding "
+				+ c.player.func_184586_b(Hand.MAIN_HAND));
+	}
+
+	private static void kill(Console c, String[] args) {
+		if (args.length < 1)
+			throw new IllegalArgumentException("usage: kill <entity number>");
+		Entity target = c.entity(args[0]);
+		if (target instanceof LivingEntity living)
+			living.func_70645_a(DamageSource.field_76377_j);
+		else
+			target.func_70106_y();
+		c.println("killed " + target + (target instanceof MobEntity mob ? ", experience " + mob.getExperienceValue() : ""));
+	}
+
+	private static void tick(Console c, String[] args) {
+		int ticks = arg(args, 0, 1);
+		for (int i = 0; i < ticks; i++)
+			c.server.tick();
+		c.println("ticked " + ticks);
+	}
+
 	private static void status(Console c, String[] args) {
 		ServerPlayerEntity p = c.player;
 		c.println("player: " + p.field_70170_p.func_234923_W_() + " at " + String.format("%.1f %.1f %.1f", p.func_226277_ct_(), p.func_226278_cu_(),
 				p.func_226281_cx_()) + ", health " + p.getHealth() + "/" + p.getMaxHealth() + ", food " + p.getFoodStats().getFoodLevel()
 				+ ", saturation " + p.getFoodStats().getSaturationLevel() + ", experience level " + p.experienceLevel + " (" + p.experienceTotal
-				+ " points)" + (p.field_71075_bZ.field_75098_d ? ", creative" : ""));
+				+ " points), armor " + p.getTotalArmorValue() + (p.field_71075_bZ.field_75098_d ? ", creative" : ""));
+		for (EffectInstance effect : p.func_70651_bq())
+			c.println("effect " + effect);
 		List<String> inventory = new ArrayList<>();
 		for (int i = 0; i < p.field_71071_by.field_70462_a.size(); i++)
 			if (!p.field_71071_by.field_70462_a.get(i).func_190926_b())
@@ -246,6 +386,6 @@ public class Console {
 		c.println("world: " + w.func_234923_W_() + ", time " + w.getDayTime() + ", rain " + w.isRaining() + ", thunder " + w.isThundering());
 		for (Entity e : w.getEntities())
 			if (e != p)
-				c.println("entity " + e);
+				c.println("entity " + describe(e));
 	}
 }

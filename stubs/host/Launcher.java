@@ -18,6 +18,8 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 import net.minecraft.block.Blocks;
+import net.minecraft.entity.EntityType;
+import net.minecraft.potion.Effects;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
@@ -74,6 +76,8 @@ public final class Launcher {
 			Class.forName(Blocks.class.getName());
 			Class.forName(Items.class.getName());
 			Class.forName(SoundEvents.class.getName());
+			Class.forName(Effects.class.getName());
+			Class.forName(EntityType.class.getName());
 			ModLoadingContext.get().setActiveNamespace(modId);
 			IEventBus modBus = FMLJavaModLoadingContext.begin().getModEventBus();
 			for (ModFileScanData.AnnotationData a : scan.getAnnotations()) {

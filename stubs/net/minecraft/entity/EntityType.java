@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.function.BiFunction;
 
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -14,6 +15,14 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<PlayerEntity> PLAYER = register("player", Builder.<PlayerEntity>func_220322_a(null, EntityClassification.MISC));
 	public static final EntityType<ItemEntity> ITEM = register("item", Builder.<ItemEntity>func_220322_a(null, EntityClassification.MISC));
+	public static final EntityType<MonsterEntity> ZOMBIE = monster("zombie");
+	public static final EntityType<MonsterEntity> SKELETON = monster("skeleton");
+	public static final EntityType<MonsterEntity> CREEPER = monster("creeper");
+	public static final EntityType<MonsterEntity> SPIDER = monster("spider");
+	public static final EntityType<MonsterEntity> CAVE_SPIDER = monster("cave_spider");
+	public static final EntityType<MonsterEntity> SLIME = monster("slime");
+	public static final EntityType<MonsterEntity> DROWNED = monster("drowned");
+	public static final EntityType<MonsterEntity> VILLAGER = monster("villager");
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
 	private final float width;
@@ -31,6 +40,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		type.setRegistryName(new ResourceLocation("minecraft", name));
 		ForgeRegistries.ENTITIES.register(type);
 		return type;
+	}
+
+	private static EntityType<MonsterEntity> monster(String name) {
+		return register(name, Builder.<MonsterEntity>func_220322_a(MonsterEntity::new, EntityClassification.MONSTER));
 	}
 
 	public T create(World world) {

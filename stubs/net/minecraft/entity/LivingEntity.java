@@ -1,22 +1,31 @@
 // Stand-in of Minecraft 1.16.5 / Forge for the modflc build (see stubs/ in README): not the real game.
 package net.minecraft.entity;
 
+import java.util.Collection;
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.Attribute;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 
 public abstract class LivingEntity extends Entity {
 	/** Base values of the entity's attributes; an attribute not put here has its default value. */
 	protected final Map<Attribute, Double> attributeValues = new HashMap<>();
+	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private float health = -1;
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
@@ -29,8 +38,93 @@ public abstract class LivingEntity extends Entity {
 		return rand;
 	}
 
+	/** The base value, then the equipment's modifiers: additions, then multipliers of the base, then of the total. */
 	public double getAttributeValue(Attribute attribute) {
-		return attributeValues.getOrDefault(attribute, attribute.getDefaultValue());
+		double base = attributeValues.getOrDefault(attribute, attribute.getDefaultValue());
+		double added = base, multiplyBase = 0, multiplyTotal = 1;
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			ItemStack stack = getItemStackFromSlot(slot);
+			if (stack.func_190926_b())
+				continue;
+			for (AttributeModifier modifier : stack.func_77973_b().func_111205_h(slot).get(attribute)) {
+				switch (modifier.getOperation()) {
+					case ADDITION -> added += modifier.getAmount();
+					case MULTIPLY_BASE -> multiplyBase += modifier.getAmount();
+					case MULTIPLY_TOTAL -> multiplyTotal *= 1 + modifier.getAmount();
+				}
+			}
+		}
+		return (added + base * multiplyBase) * multiplyTotal;
+	}
+
+	public int getTotalArmorValue() {
+		return (int) Math.floor(getAttributeValue(Attributes.field_233826_i_));
+	}
+
+	/** Takes the damage, less what armour absorbs; at no health left the entity dies. */
+	public boolean func_70097_a(DamageSource source, float amount) {
+		if (field_70170_p.field_72995_K || !isAlive() || getHealth() <= 0)
+			return false;
+		float armor = getTotalArmorValue();
+		float absorbed = Math.max(armor * 0.2F, Math.min(20.0F, armor - amount / 2.0F));
+		func_70606_j(getHealth() - amount * (1.0F - absorbed / 25.0F));
+		if (getHealth() <= 0) {
+			playSound(func_184615_bR());
+			func_70645_a(source);
+		} else {
+			playSound(func_184601_bQ(source));
+		}
+		return true;
+	}
+
+	public void func_70645_a(DamageSource source) {
+		if (!field_70170_p.field_72995_K)
+			func_213333_a(source, 0, source.func_76346_g() instanceof PlayerEntity);
+		func_70106_y();
+	}
+
+	/** The mob's own drops on death; none by default. */
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	public SoundEvent func_184601_bQ(DamageSource source) {
+		return SoundEvents.ENTITY_GENERIC_HURT;
+	}
+
+	public SoundEvent func_184615_bR() {
+		return SoundEvents.ENTITY_GENERIC_DEATH;
+	}
+
+	private void playSound(SoundEvent sound) {
+		if (sound != null && !isSilent())
+			field_70170_p.func_184148_a(null, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), sound, SoundCategory.NEUTRAL, 1.0F, 1.0F);
+	}
+
+	public boolean func_195064_c(EffectInstance effect) {
+		EffectInstance old = effects.get(effect.func_188419_a());
+		if (old == null || effect.func_76458_c() > old.func_76458_c()
+				|| (effect.func_76458_c() == old.func_76458_c() && effect.func_76459_b() > old.func_76459_b()))
+			effects.put(effect.func_188419_a(), effect);
+		return true;
+	}
+
+	public boolean func_70644_a(Effect effect) {
+		return effects.containsKey(effect);
+	}
+
+	public EffectInstance func_70660_b(Effect effect) {
+		return effects.get(effect);
+	}
+
+	public Collection<EffectInstance> func_70651_bq() {
+		return effects.values();
+	}
+
+	/** One tick: the active effects run down. */
+	@Override
+	public void func_70071_h_() {
+		super.func_70071_h_();
+		effects.values().removeIf(effect -> !effect.tick());
 	}
 
 	public float getMaxHealth() {

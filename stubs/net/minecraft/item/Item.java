@@ -88,6 +88,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return java.util.Collections.emptySet();
 	}
 
+	/** The harvest level of this item as that tool type (Forge); -1 if it isn't one. */
+	public int getHarvestLevel(ItemStack stack, ToolType tool, PlayerEntity player, BlockState state) {
+		return -1;
+	}
+
 	public UseAction func_77661_b(ItemStack stack) {
 		return isFood() ? UseAction.EAT : UseAction.NONE;
 	}

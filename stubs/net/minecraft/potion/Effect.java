@@ -1,0 +1,16 @@
+// Stand-in of Minecraft 1.16.5 / Forge for the modflc build (see stubs/ in README): not the real game.
+package net.minecraft.potion;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Effect extends ForgeRegistryEntry<Effect> {
+	private final EffectType type;
+
+	public Effect(EffectType type) {
+		this.type = type;
+	}
+
+	public EffectType getEffectType() {
+		return type;
+	}
+}

@@ -125,7 +125,7 @@ public final class Launcher {
 		for (Holder holder : holders) {
 			Field field = holder.field();
 			Object value = registry.getValue(holder.name());
-			if (value != null && field.getType().isAssignableFrom(registry.getRegistrySuperType()))
+			if (field.getType().isInstance(value))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
 		}
 	}

@@ -4,6 +4,9 @@ package net.minecraft.block;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -16,6 +19,10 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public Properties getProperties() {
 		return properties;
+	}
+
+	/** An entity touches this block. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
 	}
 
 	public static class Properties {

@@ -7,6 +7,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 
 public abstract class Entity {
 	private static int nextEntityId;
@@ -60,6 +61,13 @@ public abstract class Entity {
 	public void func_70106_y() {
 		removed = true;
 		field_70170_p.removeEntity(this);
+	}
+
+	/** Changes dimension: the entity leaves its world for that one, at the same place. */
+	public Entity func_241206_a_(ServerWorld destination) {
+		field_70170_p.removeEntity(this);
+		destination.func_217376_c(this);
+		return this;
 	}
 
 	public void func_174810_b(boolean silent) {

@@ -50,6 +50,10 @@ public abstract class World implements IBlockReader {
 		return null;
 	}
 
+	public MinecraftServer func_73046_m() {
+		return getServer();
+	}
+
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.AIR.func_176223_P());

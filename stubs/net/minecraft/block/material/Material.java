@@ -6,6 +6,7 @@ public class Material {
 	public static final Material field_151576_e = new Material(true);
 	public static final Material field_151573_f = new Material(true);
 	public static final Material field_151585_k = new Material(false);
+	public static final Material field_151567_E = new Material(false);
 	public static final Material EARTH = new Material(true);
 	public static final Material WOOD = new Material(true);
 	private final boolean solid;

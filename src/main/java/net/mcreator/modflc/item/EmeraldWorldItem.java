@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class EmeraldWorldItem extends Item {
-	@ObjectHolder("fob:emerald_world")
+	@ObjectHolder("modflc:emerald_world")
 	public static final Item block = null;
 
 	public EmeraldWorldItem() {

@@ -1,7 +1,7 @@
 package net.mcreator.modflc.item;
 
 import net.mcreator.modflc.itemgroup.TAB2ItemGroup;
-import net.mcreator.modflc.world.dimension.UltimateWorldDimension;
+import net.mcreator.modflc.world.dimension.RedstoneWorldDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -11,11 +11,10 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-public class UltimateWorldItem extends Item {
-	@ObjectHolder("fob:ultimate_world")
+public class RedstoneWorldItem extends Item {
+	@ObjectHolder("modflc:redstone_world")
 	public static final Item block = null;
-
-	public UltimateWorldItem() {
+	public RedstoneWorldItem() {
 		super(new Item.Properties().func_200916_a(TAB2ItemGroup.tab).func_200918_c(64));
 	}
 
@@ -25,15 +24,16 @@ public class UltimateWorldItem extends Item {
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
+		}
 		double i = pos.func_177958_n();
 		double j = pos.func_177956_o();
 		double k = pos.func_177952_p();
 		boolean success = false;
 		if (world.func_175623_d(pos)) {
-			UltimateWorldDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			RedstoneWorldDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
 		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;

@@ -1,7 +1,7 @@
 package net.mcreator.modflc.item;
 
 import net.mcreator.modflc.itemgroup.TAB2ItemGroup;
-import net.mcreator.modflc.world.dimension.RedstoneWorldDimension;
+import net.mcreator.modflc.world.dimension.LapisLazuliWorldDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -11,10 +11,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-public class RedstoneWorldItem extends Item {
-	@ObjectHolder("fob:redstone_world")
+public class LapisLazuliWorldItem extends Item {
+	@ObjectHolder("modflc:lapis_lazuli_world")
 	public static final Item block = null;
-	public RedstoneWorldItem() {
+
+	public LapisLazuliWorldItem() {
 		super(new Item.Properties().func_200916_a(TAB2ItemGroup.tab).func_200918_c(64));
 	}
 
@@ -24,18 +25,17 @@ public class RedstoneWorldItem extends Item {
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		}
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
-		boolean success = false;
+		double x = pos.func_177958_n();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p();
+		boolean flag = false;
 		if (world.func_175623_d(pos)) {
-			RedstoneWorldDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a(1, entity, p -> p.func_213334_d(context.func_221531_n()));
-			success = true;
+			LapisLazuliWorldDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
+			flag = true;
 		}
-		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		return flag ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 }

@@ -1,7 +1,7 @@
 package net.mcreator.modflc.item;
 
 import net.mcreator.modflc.itemgroup.TAB2ItemGroup;
-import net.mcreator.modflc.world.dimension.GoldWorldDimension;
+import net.mcreator.modflc.world.dimension.CoalWorldDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -11,36 +11,33 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-public class GoldWorldItem extends Item {
-	@ObjectHolder("fob:gold_world")
+public class CoalWorldItem extends Item {
+	@ObjectHolder("modflc:coal_world")
 	public static final Item block = null;
 
-	public GoldWorldItem() {
+	public CoalWorldItem() {
 		super(new Item.Properties().func_200916_a(TAB2ItemGroup.tab).func_200918_c(64));
 	}
 
-	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
 		PlayerEntity entity = context.func_195999_j();
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
 		World world = context.func_195991_k();
-		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		}
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
+
+		pos.func_177958_n();
+		pos.func_177956_o();
+		pos.func_177952_p();
 		boolean success = false;
+
 		if (world.func_175623_d(pos)) {
-			GoldWorldDimension.portal.portalSpawn(world, pos);
-			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
+			CoalWorldDimension.portal.portalSpawn(world, pos);
+			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
 			success = true;
 		}
-		if (success) {
-			return ActionResultType.SUCCESS;
-		} else {
-			return ActionResultType.FAIL;
-		}
+
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 }

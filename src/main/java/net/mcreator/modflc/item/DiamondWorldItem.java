@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class DiamondWorldItem extends Item {
 
-    @ObjectHolder("fob:diamond_world")
+    @ObjectHolder("modflc:diamond_world")
     public static final Item block = null;
 
 	public DiamondWorldItem() {

@@ -1,7 +1,7 @@
 package net.mcreator.modflc.item;
 
 import net.mcreator.modflc.itemgroup.TAB2ItemGroup;
-import net.mcreator.modflc.world.dimension.LapisLazuliWorldDimension;
+import net.mcreator.modflc.world.dimension.ZeroWorldDimension;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -11,11 +11,11 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-public class LapisLazuliWorldItem extends Item {
-	@ObjectHolder("fob:lapis_lazuli_world")
+public class ZeroWorldItem extends Item {
+	@ObjectHolder("modflc:zero_world")
 	public static final Item block = null;
 
-	public LapisLazuliWorldItem() {
+	public ZeroWorldItem() {
 		super(new Item.Properties().func_200916_a(TAB2ItemGroup.tab).func_200918_c(64));
 	}
 
@@ -27,15 +27,15 @@ public class LapisLazuliWorldItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-		boolean flag = false;
+		double i = pos.func_177958_n();
+		double j = pos.func_177956_o();
+		double k = pos.func_177952_p();
+		boolean success = false;
 		if (world.func_175623_d(pos)) {
-			LapisLazuliWorldDimension.portal.portalSpawn(world, pos);
+			ZeroWorldDimension.portal.portalSpawn(world, pos);
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-			flag = true;
+			success = true;
 		}
-		return flag ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 public class IronWorldItem extends Item {
-	@ObjectHolder("fob:iron_world")
+	@ObjectHolder("modflc:iron_world")
 	public static final Item block = null;
 
 	public IronWorldItem() {

@@ -212,6 +212,11 @@ public class Console {
 			Food food = item.getFood();
 			s.append(" food=").append(food.getHealing()).append(" saturation=").append(food.getSaturation());
 		}
+		if (item instanceof net.minecraft.item.TieredItem tiered)
+			s.append(" tier: speed=").append(tiered.getTier().func_200928_b()).append(" damage=").append(tiered.getTier().func_200929_c())
+					.append(" level=").append(tiered.getTier().func_200925_d()).append(" uses=").append(tiered.getTier().func_200926_a());
+		if (item instanceof net.minecraft.item.ArmorItem armor)
+			s.append(" slot=").append(armor.getEquipmentSlot().name().toLowerCase()).append(" armor=").append(armor.getDamageReduceAmount());
 		return s.toString();
 	}
 
@@ -242,9 +247,10 @@ public class Console {
 		ItemStack held = c.player.func_184586_b(Hand.MAIN_HAND);
 		if (held.func_190926_b())
 			throw new IllegalArgumentException("nothing in hand: give an item first");
+		Item item = held.func_77973_b();
 		ActionResult<ItemStack> result = held.useItemRightClick(c.world(), c.player, Hand.MAIN_HAND);
 		c.player.setHeldItem(Hand.MAIN_HAND, result.getResult());
-		c.println("use " + held.func_77973_b().getRegistryName() + ": " + result.getType());
+		c.println("use " + item.getRegistryName() + ": " + result.getType());
 		if (c.player.isHandActive()) {
 			int duration = c.player.getActiveItemStack().getUseDuration();
 			int ticks = arg(args, 0, duration);
@@ -341,7 +347,7 @@ public class Console {
 			throw new IllegalArgumentException(target + " can't be attacked");
 		ItemStack stack = c.player.func_184586_b(Hand.MAIN_HAND);
 		float damage = (float) c.player.getAttributeValue(Attributes.field_233823_f_);
-		boolean hit = living.func_70097_a(DamageSource.func_76365_a(c.player), damage);
+		boolean hit = damage > 0 && living.func_70097_a(DamageSource.func_76365_a(c.player), damage);
 		if (hit && !stack.func_190926_b()) {
 			stack.func_77973_b().func_77644_a(stack, living, c.player);
 			if (stack.func_190926_b())

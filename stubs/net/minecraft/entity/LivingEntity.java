@@ -54,7 +54,7 @@ public abstract class LivingEntity extends Entity {
 				}
 			}
 		}
-		return (added + base * multiplyBase) * multiplyTotal;
+		return attribute.clampValue((added + base * multiplyBase) * multiplyTotal);
 	}
 
 	public int getTotalArmorValue() {

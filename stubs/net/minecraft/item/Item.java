@@ -179,6 +179,11 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		/** The max damage of a tier or armour material, unless one was set. */
+		public Properties defaultMaxDamage(int maxDamage) {
+			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
+		}
+
 		public Properties func_208103_a(Rarity rarity) {
 			this.rarity = rarity;
 			return this;

@@ -13,6 +13,7 @@ public class Items {
 	public static final Item field_151032_g = register("arrow", new Item(new Item.Properties()));
 	public static final Item field_151137_ax = register("redstone", new Item(new Item.Properties()));
 	public static final Item field_151166_bC = register("emerald", new Item(new Item.Properties()));
+	public static final Item field_151128_bU = register("quartz", new Item(new Item.Properties()));
 	public static final Item GOLDEN_SWORD = register("golden_sword", new Item(new Item.Properties().func_200918_c(32)));
 	public static final Item POTION = register("potion", new Item(new Item.Properties().func_200917_a(1)));
 

@@ -18,6 +18,11 @@ public class Attribute {
 		return defaultValue;
 	}
 
+	/** The value an entity may have: any, unless the attribute is ranged. */
+	public double clampValue(double value) {
+		return value;
+	}
+
 	@Override
 	public String toString() {
 		return name;

@@ -70,6 +70,7 @@ public class Console {
 		commands.put("attack", Console::attack);
 		commands.put("kill", Console::kill);
 		commands.put("tick", Console::tick);
+		BlockCommands.register(this);
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -287,8 +288,10 @@ public class Console {
 		BlockPos pos = pos(args, 0);
 		if (args.length < 4)
 			throw new IllegalArgumentException("usage: setblock <x> <y> <z> <block>");
-		Block block = lookup(ForgeRegistries.BLOCKS, "block", args[3]);
-		c.world().func_175656_a(pos, block.func_176223_P());
+		BlockState state = BlockCommands.state(args[3]);
+		if (!state.func_196955_c(c.world(), pos))
+			throw new IllegalArgumentException(state + " can't stay at " + pos);
+		c.world().func_175656_a(pos, state);
 		c.println("set " + c.world().func_180495_p(pos) + " at " + pos + ", light " + c.world().func_180495_p(pos).getLightValue());
 	}
 

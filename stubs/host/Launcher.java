@@ -23,8 +23,10 @@ import net.minecraft.potion.Effects;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
+import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
@@ -103,6 +105,8 @@ public final class Launcher {
 			}
 			for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 				modBus.post(event);
+			for (Biome biome : Biome.BIOMES)
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getGeneration()));
 		} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("the mod could not be loaded", e);
 		}
@@ -110,7 +114,7 @@ public final class Launcher {
 
 	/** The registries in the order Forge fires their Register events. */
 	private static List<IForgeRegistry<?>> registries() {
-		return List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
+		return List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -12,6 +12,7 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.Property;
+import net.minecraft.util.Direction;
 import net.minecraft.util.IItemProvider;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
@@ -47,6 +48,19 @@ public class Block extends AbstractBlock implements IItemProvider {
 	/** No loot tables here: the base class drops nothing, the mod's own fallback decides. */
 	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
 		return Collections.emptyList();
+	}
+
+	/** Whether the state can stay at that place; a plant needs its soil below. */
+	public boolean isValidPosition(BlockState state, IBlockReader world, BlockPos pos) {
+		return true;
+	}
+
+	public int getFlammability(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
+	}
+
+	public int getFireSpreadSpeed(BlockState state, IBlockReader world, BlockPos pos, Direction face) {
+		return 0;
 	}
 
 	public int getHarvestLevel(BlockState state) {

@@ -7,6 +7,8 @@ import java.util.Map;
 import java.util.Objects;
 
 import net.minecraft.state.Property;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
 import net.minecraftforge.common.ToolType;
 
 public class BlockState {
@@ -35,6 +37,10 @@ public class BlockState {
 		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
 		changed.put(property, value);
 		return new BlockState(block, changed);
+	}
+
+	public boolean func_196955_c(IBlockReader world, BlockPos pos) {
+		return block.isValidPosition(this, world, pos);
 	}
 
 	public Map<Property<?>, Comparable<?>> getValues() {

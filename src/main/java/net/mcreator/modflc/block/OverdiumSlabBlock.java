@@ -3,7 +3,7 @@ package net.mcreator.modflc.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.modflc.FobModElements;
+import net.mcreator.modflc.ModflcModElements;
 import net.mcreator.modflc.itemgroup.TAB11ItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -18,11 +18,11 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@FobModElements.ModElement.Tag
-public class OverdiumSlabBlock extends FobModElements.ModElement {
-	@ObjectHolder("fob:overdium_slab")
+@ModflcModElements.ModElement.Tag
+public class OverdiumSlabBlock extends ModflcModElements.ModElement {
+	@ObjectHolder("modflc:overdium_slab")
 	public static final Block block = null;
-	public OverdiumSlabBlock(FobModElements instance) {
+	public OverdiumSlabBlock(ModflcModElements instance) {
 		super(instance, 299);
 	}
 

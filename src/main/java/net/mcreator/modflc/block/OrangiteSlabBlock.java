@@ -3,7 +3,7 @@ package net.mcreator.modflc.block;
 import java.util.Collections;
 import java.util.List;
 
-import net.mcreator.modflc.FobModElements;
+import net.mcreator.modflc.ModflcModElements;
 import net.mcreator.modflc.itemgroup.TAB11ItemGroup;
 import net.minecraft.block.AbstractBlock;
 import net.minecraft.block.Block;
@@ -18,12 +18,12 @@ import net.minecraft.loot.LootContext;
 import net.minecraft.state.properties.SlabType;
 import net.minecraftforge.registries.ObjectHolder;
 
-@FobModElements.ModElement.Tag
-public class PTourmalineSlabBlock extends FobModElements.ModElement {
-	@ObjectHolder("fob:p_tourmaline_slab")
+@ModflcModElements.ModElement.Tag
+public class OrangiteSlabBlock extends ModflcModElements.ModElement {
+	@ObjectHolder("modflc:orangite_slab")
 	public static final Block block = null;
-	public PTourmalineSlabBlock(FobModElements instance) {
-		super(instance, 266);
+	public OrangiteSlabBlock(ModflcModElements instance) {
+		super(instance, 293);
 	}
 
 	@Override
@@ -36,7 +36,7 @@ public class PTourmalineSlabBlock extends FobModElements.ModElement {
 		public CustomBlock() {
 			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1f, 10f)
 					.func_235838_a_(s -> 0));
-			setRegistryName("p_tourmaline_slab");
+			setRegistryName("orangite_slab");
 		}
 
 		@Override

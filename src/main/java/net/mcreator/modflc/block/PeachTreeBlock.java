@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Random;
 
-import net.mcreator.modflc.FobModElements;
+import net.mcreator.modflc.ModflcModElements;
 import net.mcreator.modflc.item.PeachItem;
 import net.mcreator.modflc.itemgroup.TAB5ItemGroup;
 import net.minecraft.block.AbstractBlock;
@@ -50,11 +50,11 @@ import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.ObjectHolder;
 
-@FobModElements.ModElement.Tag
-public class PeachTreeBlock extends FobModElements.ModElement {
-	@ObjectHolder("fob:peach_tree")
+@ModflcModElements.ModElement.Tag
+public class PeachTreeBlock extends ModflcModElements.ModElement {
+	@ObjectHolder("modflc:peach_tree")
 	public static final Block block = null;
-	public PeachTreeBlock(FobModElements instance) {
+	public PeachTreeBlock(ModflcModElements instance) {
 		super(instance, 343);
 		MinecraftForge.EVENT_BUS.register(this);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new FeatureRegisterHandler());
@@ -102,7 +102,7 @@ public class PeachTreeBlock extends FobModElements.ModElement {
 					.func_227228_a_(Features.Placements.field_244000_k).func_227228_a_(Features.Placements.field_244001_l)
 					.func_242731_b(5);
 			event.getRegistry().register(feature.setRegistryName("peach_tree"));
-			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("fob:peach_tree"), configuredFeature);
+			Registry.func_218322_a(WorldGenRegistries.field_243653_e, new ResourceLocation("modflc:peach_tree"), configuredFeature);
 		}
 	}
 	@SubscribeEvent

@@ -23,7 +23,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.server.ServerWorld;
 
-public abstract class World implements IBlockReader {
+public abstract class World implements IBlockReader, IWorld {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
 			new ResourceLocation("overworld"));
 	public final boolean field_72995_K;
@@ -40,6 +40,10 @@ public abstract class World implements IBlockReader {
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
 		this.field_72995_K = isRemote;
+	}
+
+	public boolean func_201670_d() {
+		return field_72995_K;
 	}
 
 	public RegistryKey<World> func_234923_W_() {

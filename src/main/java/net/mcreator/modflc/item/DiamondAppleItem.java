@@ -1,10 +1,14 @@
 package net.mcreator.modflc.item;
 
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.modflc.ModflcModElements;
 import net.mcreator.modflc.itemgroup.TAB5ItemGroup;
+import net.mcreator.modflc.procedures.DiamondAppleQuandLaNourritureEstMangeeProcedure;
 import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -20,7 +24,7 @@ public class DiamondAppleItem extends ModflcModElements.ModElement {
 	@ObjectHolder("modflc:diamond_apple")
 	public static final Item block = null;
 	public DiamondAppleItem(ModflcModElements instance) {
-		super(instance, 73);
+		super(instance, 102);
 	}
 
 	@Override
@@ -30,14 +34,14 @@ public class DiamondAppleItem extends ModflcModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(TAB5ItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-			.func_221540_a((new Food.Builder()).func_221456_a(6).func_221454_a(0.3f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("diamond_apple");
 		}
-		
+
 		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.EAT;
 		}
-	
+
 		@Override
 		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 			super.func_77624_a(itemstack, world, list, flag);
@@ -45,7 +49,19 @@ public class DiamondAppleItem extends ModflcModElements.ModElement {
 			list.add(new StringTextComponent("very strong"));
 			list.add(new StringTextComponent("but her effect not during for a long time"));
 		}
-	
-	}
 
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				DiamondAppleQuandLaNourritureEstMangeeProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
+		}
+	}
 }

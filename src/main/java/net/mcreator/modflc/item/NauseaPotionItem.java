@@ -3,7 +3,7 @@ package net.mcreator.modflc.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.modflc.FobModElements;
+import net.mcreator.modflc.ModflcModElements;
 import net.mcreator.modflc.procedures.NauseaPotionEffectQuandLeffetCommenceEstAppliqueProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
@@ -17,23 +17,22 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@FobModElements.ModElement.Tag
-public class NauseaPotionItem extends FobModElements.ModElement {
-	@ObjectHolder("fob:nausea_potion")
+@ModflcModElements.ModElement.Tag
+public class NauseaPotionItem extends ModflcModElements.ModElement {
+	@ObjectHolder("modflc:nausea_potion")
 	public static final Item block = null;
-
-	public NauseaPotionItem(FobModElements instance) {
-		super(instance, 464);
+	public NauseaPotionItem(ModflcModElements instance) {
+		super(instance, 1165);
 	}
 
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new FoodItemCustom());
 	}
-
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78038_k).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a((int) 0).func_221454_a(0.0f).func_221453_d()));
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78038_k).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0f).func_221453_d()));
 			setRegistryName("nausea_potion");
 		}
 

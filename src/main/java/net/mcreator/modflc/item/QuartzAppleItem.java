@@ -1,12 +1,18 @@
 package net.mcreator.modflc.item;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.modflc.ModflcModElements;
 import net.mcreator.modflc.itemgroup.TAB5ItemGroup;
+import net.mcreator.modflc.procedures.QuartzAppleQuandLaNourritureEstMangeeProcedure;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ModflcModElements.ModElement.Tag
@@ -33,6 +39,17 @@ public class QuartzAppleItem extends ModflcModElements.ModElement {
 		@Override
 		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
+		}
+
+		@Override
+		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				QuartzAppleQuandLaNourritureEstMangeeProcedure.executeProcedure($_dependencies);
+			}
+			return retval;
 		}
 	}
 }

@@ -5,7 +5,7 @@ import java.util.Map;
 
 import net.mcreator.modflc.ModflcModElements;
 import net.mcreator.modflc.itemgroup.TAB5ItemGroup;
-import net.mcreator.modflc.procedures.IronAppleQuandLaNourritureEstMangeeProcedure;
+import net.mcreator.modflc.procedures.LapisLazuliAppleQuandLaNourritureEstMangeeProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -16,11 +16,11 @@ import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ModflcModElements.ModElement.Tag
-public class IronAppleItem extends ModflcModElements.ModElement {
-	@ObjectHolder("modflc:iron_apple")
+public class LapisLazuliAppleItem extends ModflcModElements.ModElement {
+	@ObjectHolder("modflc:lapis_lazuli_apple")
 	public static final Item block = null;
-	public IronAppleItem(ModflcModElements instance) {
-		super(instance, 98);
+	public LapisLazuliAppleItem(ModflcModElements instance) {
+		super(instance, 99);
 	}
 
 	@Override
@@ -30,8 +30,8 @@ public class IronAppleItem extends ModflcModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(TAB5ItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a(new Food.Builder().func_221456_a(4).func_221454_a(0.3f).func_221453_d()));
-			setRegistryName("iron_apple");
+					.func_221540_a(new Food.Builder().func_221456_a(6).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("lapis_lazuli_apple");
 		}
 
 		@Override
@@ -43,7 +43,7 @@ public class IronAppleItem extends ModflcModElements.ModElement {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entityLiving);
-				IronAppleQuandLaNourritureEstMangeeProcedure.executeProcedure($_dependencies);
+				LapisLazuliAppleQuandLaNourritureEstMangeeProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

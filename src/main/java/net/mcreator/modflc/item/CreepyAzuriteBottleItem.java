@@ -1,31 +1,29 @@
 package net.mcreator.modflc.item;
 
 import java.util.HashMap;
-import java.util.List;
 import java.util.Map;
 
-import net.mcreator.modflc.FobModElements;
-import net.mcreator.modflc.itemgroup.TAB5ItemGroup;
-import net.mcreator.modflc.procedures.DiamondAppleQuandLaNourritureEstMangeeProcedure;
-import net.minecraft.client.util.ITooltipFlag;
+import net.mcreator.modflc.ModflcModElements;
+import net.mcreator.modflc.itemgroup.TAB16ItemGroup;
+import net.mcreator.modflc.procedures.AzuriteBottleQuandLaNourritureEstMangeeProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
-import net.minecraft.util.text.ITextComponent;
-import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@FobModElements.ModElement.Tag
-public class DiamondAppleItem extends FobModElements.ModElement {
-	@ObjectHolder("fob:diamond_apple")
+@ModflcModElements.ModElement.Tag
+public class CreepyAzuriteBottleItem extends ModflcModElements.ModElement {
+	@ObjectHolder("modflc:creepy_azurite_bottle")
 	public static final Item block = null;
 
-	public DiamondAppleItem(FobModElements instance) {
-		super(instance, 314);
+	public CreepyAzuriteBottleItem(ModflcModElements instance) {
+		super(instance, 445);
 	}
 
 	@Override
@@ -36,25 +34,22 @@ public class DiamondAppleItem extends FobModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 
 		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(TAB5ItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+			super(new Item.Properties().func_200916_a(TAB16ItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					/* Food Parameters */.func_221540_a(
-							(new Food.Builder()).func_221456_a((int) 6)
+							(new Food.Builder()).func_221456_a((int) 0)
 									.func_221454_a((float) 0.3)
+									.func_221455_b()
 									.func_221453_d()
 					));
-			setRegistryName("diamond_apple");
+			setRegistryName("creepy_azurite_bottle");
 		}
 
 		public UseAction func_77661_b(ItemStack itemstack) {
-			return UseAction.EAT;
+			return UseAction.DRINK;
 		}
 
-		@Override
-		public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
-			super.func_77624_a(itemstack, world, list, flag);
-			list.add(new StringTextComponent("A Apple in diamond"));
-			list.add(new StringTextComponent("very strong"));
-			list.add(new StringTextComponent("but her effect not during for a long time"));
+		public SoundEvent func_225519_S__() {
+			return SoundEvents.field_187664_bz;
 		}
 
 		/**
@@ -71,7 +66,7 @@ public class DiamondAppleItem extends FobModElements.ModElement {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				DiamondAppleQuandLaNourritureEstMangeeProcedure.executeProcedure($_dependencies);
+				AzuriteBottleQuandLaNourritureEstMangeeProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

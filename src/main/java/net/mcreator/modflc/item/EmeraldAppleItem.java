@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import net.mcreator.modflc.FobModElements;
+import net.mcreator.modflc.ModflcModElements;
 import net.mcreator.modflc.itemgroup.TAB5ItemGroup;
 import net.mcreator.modflc.procedures.EmeraldAppleQuandLaNourritureEstMangeeProcedure;
 import net.minecraft.client.util.ITooltipFlag;
@@ -19,29 +19,22 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@FobModElements.ModElement.Tag
-public class EmeraldAppleItem extends FobModElements.ModElement {
-	@ObjectHolder("fob:emerald_apple")
+@ModflcModElements.ModElement.Tag
+public class EmeraldAppleItem extends ModflcModElements.ModElement {
+	@ObjectHolder("modflc:emerald_apple")
 	public static final Item block = null;
-
-	public EmeraldAppleItem(FobModElements instance) {
-		super(instance, 315);
+	public EmeraldAppleItem(ModflcModElements instance) {
+		super(instance, 103);
 	}
 
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new FoodItemCustom());
 	}
-
 	public static class FoodItemCustom extends Item {
-
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(TAB5ItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					/* Food Parameters */.func_221540_a(
-							(new Food.Builder()).func_221456_a((int) 15)
-									.func_221454_a((float) 0.3)
-									.func_221453_d()
-					));
+					.func_221540_a(new Food.Builder().func_221456_a(15).func_221454_a(0.3f).func_221453_d()));
 			setRegistryName("emerald_apple");
 		}
 
@@ -57,11 +50,6 @@ public class EmeraldAppleItem extends FobModElements.ModElement {
 			list.add(new StringTextComponent("and he's effect during for a small time"));
 		}
 
-		/**
-		 * Called when the player finishes using this Item (E.g. finishes eating.). Not
-		 * called when the player stops using the Item before the action is complete
-		 * (E.g. stops drawing the bow).
-		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);

@@ -1,0 +1,44 @@
+package net.mcreator.modflc.procedures;
+
+import java.util.Map;
+
+import net.mcreator.modflc.ModflcMod;
+import net.mcreator.modflc.item.QuartzArmorItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.items.ItemHandlerHelper;
+
+public class QuartzAppleQuandLaNourritureEstMangeeProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				ModflcMod.LOGGER.warn("Failed to load dependency entity for procedure QuartzAppleQuandLaNourritureEstMangee!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof PlayerEntity)
+			((PlayerEntity) entity).func_82242_a(5);
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(QuartzArmorItem.helmet);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(QuartzArmorItem.body);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(QuartzArmorItem.legs);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+		}
+		if (entity instanceof PlayerEntity) {
+			ItemStack _setstack = new ItemStack(QuartzArmorItem.boots);
+			_setstack.func_190920_e(1);
+			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
+		}
+	}
+}

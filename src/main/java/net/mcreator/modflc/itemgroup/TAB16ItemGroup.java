@@ -1,16 +1,16 @@
 package net.mcreator.modflc.itemgroup;
 
-import net.mcreator.modflc.FobModElements;
+import net.mcreator.modflc.ModflcModElements;
 import net.mcreator.modflc.item.AzuritePotionItem;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
-@FobModElements.ModElement.Tag
-public class TAB16ItemGroup extends FobModElements.ModElement {
+@ModflcModElements.ModElement.Tag
+public class TAB16ItemGroup extends ModflcModElements.ModElement {
 	public static ItemGroup tab;
-	public TAB16ItemGroup(FobModElements instance) {
+	public TAB16ItemGroup(ModflcModElements instance) {
 		super(instance, 1024);
 	}
 

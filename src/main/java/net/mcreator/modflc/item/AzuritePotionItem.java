@@ -3,12 +3,12 @@ package net.mcreator.modflc.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.modflc.FobModElements;
-import net.mcreator.modflc.procedures.NauseaPotionEffectQuandLeffetCommenceEstAppliqueProcedure;
+import net.mcreator.modflc.ModflcModElements;
+import net.mcreator.modflc.itemgroup.TAB16ItemGroup;
+import net.mcreator.modflc.procedures.AzuritePotionEffectProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Rarity;
 import net.minecraft.item.UseAction;
@@ -17,13 +17,13 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@FobModElements.ModElement.Tag
-public class NauseaPotionItem extends FobModElements.ModElement {
-	@ObjectHolder("fob:nausea_potion")
+@ModflcModElements.ModElement.Tag
+public class AzuritePotionItem extends ModflcModElements.ModElement {
+	@ObjectHolder("modflc:azurite_potion")
 	public static final Item block = null;
 
-	public NauseaPotionItem(FobModElements instance) {
-		super(instance, 464);
+	public AzuritePotionItem(ModflcModElements instance) {
+		super(instance, 447);
 	}
 
 	@Override
@@ -33,8 +33,9 @@ public class NauseaPotionItem extends FobModElements.ModElement {
 
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
-			super(new Item.Properties().func_200916_a(ItemGroup.field_78038_k).func_200917_a(64).func_208103_a(Rarity.COMMON).func_221540_a(new Food.Builder().func_221456_a((int) 0).func_221454_a(0.0f).func_221453_d()));
-			setRegistryName("nausea_potion");
+			super(new Item.Properties().func_200916_a(TAB16ItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0.3f).func_221455_b().func_221453_d()));
+			setRegistryName("azurite_potion");
 		}
 
 		@Override
@@ -56,7 +57,8 @@ public class NauseaPotionItem extends FobModElements.ModElement {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				NauseaPotionEffectQuandLeffetCommenceEstAppliqueProcedure.executeProcedure($_dependencies);
+				$_dependencies.put("world", world);
+				AzuritePotionEffectProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

@@ -3,7 +3,7 @@ package net.mcreator.modflc.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.modflc.FobModElements;
+import net.mcreator.modflc.ModflcModElements;
 import net.mcreator.modflc.itemgroup.TAB16ItemGroup;
 import net.mcreator.modflc.procedures.AzuriteBottleQuandLaNourritureEstMangeeProcedure;
 import net.minecraft.entity.LivingEntity;
@@ -17,12 +17,12 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@FobModElements.ModElement.Tag
-public class AzuriteBottleItem extends FobModElements.ModElement {
-	@ObjectHolder("fob:azurite_bottle")
+@ModflcModElements.ModElement.Tag
+public class AzuriteBottleItem extends ModflcModElements.ModElement {
+	@ObjectHolder("modflc:azurite_bottle")
 	public static final Item block = null;
 
-	public AzuriteBottleItem(FobModElements instance) {
+	public AzuriteBottleItem(ModflcModElements instance) {
 		super(instance, 444);
 	}
 

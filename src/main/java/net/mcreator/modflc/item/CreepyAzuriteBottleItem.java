@@ -3,9 +3,9 @@ package net.mcreator.modflc.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.modflc.FobModElements;
+import net.mcreator.modflc.ModflcModElements;
 import net.mcreator.modflc.itemgroup.TAB16ItemGroup;
-import net.mcreator.modflc.procedures.AzuritePotionEffectProcedure;
+import net.mcreator.modflc.procedures.AzuriteBottleQuandLaNourritureEstMangeeProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -17,13 +17,13 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@FobModElements.ModElement.Tag
-public class AzuritePotionItem extends FobModElements.ModElement {
-	@ObjectHolder("fob:azurite_potion")
+@ModflcModElements.ModElement.Tag
+public class CreepyAzuriteBottleItem extends ModflcModElements.ModElement {
+	@ObjectHolder("modflc:creepy_azurite_bottle")
 	public static final Item block = null;
 
-	public AzuritePotionItem(FobModElements instance) {
-		super(instance, 447);
+	public CreepyAzuriteBottleItem(ModflcModElements instance) {
+		super(instance, 445);
 	}
 
 	@Override
@@ -32,22 +32,31 @@ public class AzuritePotionItem extends FobModElements.ModElement {
 	}
 
 	public static class FoodItemCustom extends Item {
+
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(TAB16ItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
-					.func_221540_a((new Food.Builder()).func_221456_a(0).func_221454_a(0.3f).func_221455_b().func_221453_d()));
-			setRegistryName("azurite_potion");
+					/* Food Parameters */.func_221540_a(
+							(new Food.Builder()).func_221456_a((int) 0)
+									.func_221454_a((float) 0.3)
+									.func_221455_b()
+									.func_221453_d()
+					));
+			setRegistryName("creepy_azurite_bottle");
 		}
 
-		@Override
 		public UseAction func_77661_b(ItemStack itemstack) {
 			return UseAction.DRINK;
 		}
 
-		@Override
 		public SoundEvent func_225519_S__() {
 			return SoundEvents.field_187664_bz;
 		}
 
+		/**
+		 * Called when the player finishes using this Item (E.g. finishes eating.). Not
+		 * called when the player stops using the Item before the action is complete
+		 * (E.g. stops drawing the bow).
+		 */
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
@@ -57,8 +66,7 @@ public class AzuritePotionItem extends FobModElements.ModElement {
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
-				$_dependencies.put("world", world);
-				AzuritePotionEffectProcedure.executeProcedure($_dependencies);
+				AzuriteBottleQuandLaNourritureEstMangeeProcedure.executeProcedure($_dependencies);
 			}
 			return retval;
 		}

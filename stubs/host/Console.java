@@ -70,6 +70,7 @@ public class Console {
 		commands.put("attack", Console::attack);
 		commands.put("kill", Console::kill);
 		commands.put("tick", Console::tick);
+		ScreenCommands.register(this);
 	}
 
 	public static void main(String[] args) throws Exception {

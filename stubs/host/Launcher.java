@@ -110,7 +110,7 @@ public final class Launcher {
 
 	/** The registries in the order Forge fires their Register events. */
 	private static List<IForgeRegistry<?>> registries() {
-		return List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES);
+		return List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.CONTAINERS);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

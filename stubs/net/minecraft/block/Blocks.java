@@ -28,6 +28,8 @@ public class Blocks {
 	public static final Block field_150450_ax = register("redstone_ore", rock(3.0F, 2).func_235861_h_());
 	public static final Block field_150482_ag = register("diamond_ore", rock(3.0F, 2).func_235861_h_());
 	public static final Block field_150412_bA = register("emerald_ore", rock(3.0F, 2).func_235861_h_());
+	public static final Block NETHER_QUARTZ_ORE = register("nether_quartz_ore", rock(3.0F, 0).func_235861_h_());
+	public static final Block ANCIENT_DEBRIS = register("ancient_debris", rock(30.0F, 3).func_200948_a(30.0F, 1200.0F).func_235861_h_());
 	public static final Block field_150402_ci = register("coal_block", rock(5.0F, 0).func_235861_h_());
 	public static final Block field_150368_y = register("lapis_block", rock(3.0F, 1).func_235861_h_());
 	public static final Block field_150335_W = register("tnt", AbstractBlock.Properties.func_200945_a(Material.field_151585_k)

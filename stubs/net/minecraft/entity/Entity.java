@@ -49,6 +49,11 @@ public abstract class Entity {
 		this.posZ = z;
 	}
 
+	/** Moves the entity there; the stand-in's entities keep no facing. */
+	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
+		setPosition(x, y, z);
+	}
+
 	public MinecraftServer getServer() {
 		return field_70170_p.getServer();
 	}

@@ -50,6 +50,10 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory == null ? null : factory.create(this, world);
 	}
 
+	public T func_200721_a(World world) {
+		return create(world);
+	}
+
 	public EntityClassification getClassification() {
 		return classification;
 	}

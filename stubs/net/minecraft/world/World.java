@@ -22,6 +22,8 @@ import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraft.world.storage.IServerWorldInfo;
+import net.minecraft.world.storage.IWorldInfo;
 
 public abstract class World implements IBlockReader {
 	public static final RegistryKey<World> field_234918_g_ = RegistryKey.func_240903_a_(Registry.field_239699_ae_,
@@ -36,6 +38,18 @@ public abstract class World implements IBlockReader {
 	private long dayTime;
 	private boolean raining;
 	private boolean thundering;
+	/** The world's info: the stand-in keeps one kind for both sides. */
+	private final IServerWorldInfo worldInfo = new IServerWorldInfo() {
+		@Override
+		public void func_76084_b(boolean raining) {
+			setRaining(raining);
+		}
+
+		@Override
+		public void func_76069_a(boolean thundering) {
+			setThundering(thundering);
+		}
+	};
 
 	protected World(RegistryKey<World> dimension, boolean isRemote) {
 		this.dimension = dimension;
@@ -44,6 +58,19 @@ public abstract class World implements IBlockReader {
 
 	public RegistryKey<World> func_234923_W_() {
 		return dimension;
+	}
+
+	public IWorldInfo func_72912_H() {
+		return worldInfo;
+	}
+
+	public Random func_201674_k() {
+		return rand;
+	}
+
+	/** Every block that is not air, by position. */
+	public Map<BlockPos, BlockState> getBlocks() {
+		return new HashMap<>(blocks);
 	}
 
 	public MinecraftServer getServer() {

@@ -8,11 +8,11 @@ public class PlayerInventory {
 	public final NonNullList<ItemStack> field_70462_a = NonNullList.func_191197_a(36, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> armorInventory = NonNullList.func_191197_a(4, ItemStack.field_190927_a);
 	public final NonNullList<ItemStack> offHandInventory = NonNullList.func_191197_a(1, ItemStack.field_190927_a);
-	public final PlayerEntity player;
+	public final PlayerEntity field_70458_d;
 	public int currentItem;
 
 	public PlayerInventory(PlayerEntity player) {
-		this.player = player;
+		this.field_70458_d = player;
 	}
 
 	public ItemStack getCurrentItem() {

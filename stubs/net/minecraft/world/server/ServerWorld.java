@@ -4,9 +4,11 @@ package net.minecraft.world.server;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.template.TemplateManager;
 
 public class ServerWorld extends World {
 	private final MinecraftServer server;
+	private final TemplateManager templateManager = new TemplateManager();
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
@@ -16,5 +18,13 @@ public class ServerWorld extends World {
 	@Override
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	public void func_241114_a_(long time) {
+		setDayTime(time);
+	}
+
+	public TemplateManager func_184163_y() {
+		return templateManager;
 	}
 }

@@ -1,0 +1,22 @@
+// Stand-in of Minecraft 1.16.5 / Forge for the modflc build (see stubs/ in README): not the real game.
+package net.minecraft.client.entity.player;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.world.ClientWorld;
+import net.minecraft.entity.player.PlayerEntity;
+
+public class ClientPlayerEntity extends PlayerEntity {
+	private final Minecraft mc;
+
+	public ClientPlayerEntity(Minecraft mc, ClientWorld world) {
+		super(world);
+		this.mc = mc;
+	}
+
+	/** Closes the open screen; the server closes its container. */
+	public void func_71053_j() {
+		mc.serverPlayer().openContainer = null;
+		openContainer = null;
+		mc.func_147108_a(null);
+	}
+}

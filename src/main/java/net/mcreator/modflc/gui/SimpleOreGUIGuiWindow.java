@@ -5,7 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.modflc.FobMod;
+import net.mcreator.modflc.ModflcMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
@@ -37,7 +37,7 @@ public class SimpleOreGUIGuiWindow extends ContainerScreen<SimpleOreGUIGui.GuiCo
 		this.field_147000_g = 166;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("fob:textures/simple_ore_gui.png");
+	private static final ResourceLocation texture = new ResourceLocation("modflc:textures/simple_ore_gui.png");
 
 	@Override
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
@@ -86,43 +86,43 @@ public class SimpleOreGUIGuiWindow extends ContainerScreen<SimpleOreGUIGui.GuiCo
 		super.func_231158_b_(minecraft, width, height);
 		minecraft.field_195559_v.func_197967_a(true);
 		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 7, 45, 20, new StringTextComponent("Coal"), e -> {
-			FobMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(0, x, y, z));
+			ModflcMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(0, x, y, z));
 			SimpleOreGUIGui.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 60, this.field_147009_r + 7, 45, 20, new StringTextComponent("Iron"), e -> {
-			FobMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(1, x, y, z));
+			ModflcMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(1, x, y, z));
 			SimpleOreGUIGui.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 114, this.field_147009_r + 7, 45, 20, new StringTextComponent("Gold"), e -> {
-			FobMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(2, x, y, z));
+			ModflcMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(2, x, y, z));
 			SimpleOreGUIGui.handleButtonAction(entity, 2, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 34, 65, 20, new StringTextComponent("Redstone"), e -> {
-			FobMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(3, x, y, z));
+			ModflcMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(3, x, y, z));
 			SimpleOreGUIGui.handleButtonAction(entity, 3, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 78, this.field_147009_r + 34, 85, 20, new StringTextComponent("Lapis Lazuli"), e -> {
-			FobMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(4, x, y, z));
+			ModflcMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(4, x, y, z));
 			SimpleOreGUIGui.handleButtonAction(entity, 4, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 61, 55, 20, new StringTextComponent("Quartz"), e -> {
-			FobMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(5, x, y, z));
+			ModflcMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(5, x, y, z));
 			SimpleOreGUIGui.handleButtonAction(entity, 5, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 69, this.field_147009_r + 61, 60, 20, new StringTextComponent("Diamond"), e -> {
-			FobMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(6, x, y, z));
+			ModflcMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(6, x, y, z));
 			SimpleOreGUIGui.handleButtonAction(entity, 6, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 88, 60, 20, new StringTextComponent("Emerald"), e -> {
-			FobMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(7, x, y, z));
+			ModflcMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(7, x, y, z));
 			SimpleOreGUIGui.handleButtonAction(entity, 7, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 142, 45, 20, new StringTextComponent("Back"), e -> {
-			FobMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(8, x, y, z));
+			ModflcMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(8, x, y, z));
 			SimpleOreGUIGui.handleButtonAction(entity, 8, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 78, this.field_147009_r + 88, 70, 20, new StringTextComponent("Netherite"), e -> {
-			FobMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(9, x, y, z));
+			ModflcMod.PACKET_HANDLER.sendToServer(new SimpleOreGUIGui.ButtonPressedMessage(9, x, y, z));
 			SimpleOreGUIGui.handleButtonAction(entity, 9, x, y, z);
 		}));
 	}

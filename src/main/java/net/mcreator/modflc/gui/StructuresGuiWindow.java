@@ -5,7 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.modflc.FobMod;
+import net.mcreator.modflc.ModflcMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
@@ -37,7 +37,7 @@ public class StructuresGuiWindow extends ContainerScreen<StructuresGui.GuiContai
 		this.field_147000_g = 166;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("fob:textures/structures.png");
+	private static final ResourceLocation texture = new ResourceLocation("modflc:textures/structures.png");
 
 	@Override
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
@@ -86,31 +86,31 @@ public class StructuresGuiWindow extends ContainerScreen<StructuresGui.GuiContai
 		super.func_231158_b_(minecraft, width, height);
 		minecraft.field_195559_v.func_197967_a(true);
 		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 7, 80, 20, new StringTextComponent("apple_build"), e -> {
-			FobMod.PACKET_HANDLER.sendToServer(new StructuresGui.ButtonPressedMessage(0, x, y, z));
+			ModflcMod.PACKET_HANDLER.sendToServer(new StructuresGui.ButtonPressedMessage(0, x, y, z));
 			StructuresGui.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 34, 70, 20, new StringTextComponent("tnt_house"), e -> {
-			FobMod.PACKET_HANDLER.sendToServer(new StructuresGui.ButtonPressedMessage(1, x, y, z));
+			ModflcMod.PACKET_HANDLER.sendToServer(new StructuresGui.ButtonPressedMessage(1, x, y, z));
 			StructuresGui.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 61, 90, 20, new StringTextComponent("azurite_geode"), e -> {
-			FobMod.PACKET_HANDLER.sendToServer(new StructuresGui.ButtonPressedMessage(2, x, y, z));
+			ModflcMod.PACKET_HANDLER.sendToServer(new StructuresGui.ButtonPressedMessage(2, x, y, z));
 			StructuresGui.handleButtonAction(entity, 2, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 123, this.field_147009_r + 7, 40, 20, new StringTextComponent("4x4"), e -> {
-			FobMod.PACKET_HANDLER.sendToServer(new StructuresGui.ButtonPressedMessage(3, x, y, z));
+			ModflcMod.PACKET_HANDLER.sendToServer(new StructuresGui.ButtonPressedMessage(3, x, y, z));
 			StructuresGui.handleButtonAction(entity, 3, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 123, this.field_147009_r + 34, 40, 20, new StringTextComponent("5x5"), e -> {
-			FobMod.PACKET_HANDLER.sendToServer(new StructuresGui.ButtonPressedMessage(4, x, y, z));
+			ModflcMod.PACKET_HANDLER.sendToServer(new StructuresGui.ButtonPressedMessage(4, x, y, z));
 			StructuresGui.handleButtonAction(entity, 4, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 114, this.field_147009_r + 61, 50, 20, new StringTextComponent("10x10"), e -> {
-			FobMod.PACKET_HANDLER.sendToServer(new StructuresGui.ButtonPressedMessage(5, x, y, z));
+			ModflcMod.PACKET_HANDLER.sendToServer(new StructuresGui.ButtonPressedMessage(5, x, y, z));
 			StructuresGui.handleButtonAction(entity, 5, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 133, 45, 20, new StringTextComponent("Back"), e -> {
-			FobMod.PACKET_HANDLER.sendToServer(new StructuresGui.ButtonPressedMessage(6, x, y, z));
+			ModflcMod.PACKET_HANDLER.sendToServer(new StructuresGui.ButtonPressedMessage(6, x, y, z));
 			StructuresGui.handleButtonAction(entity, 6, x, y, z);
 		}));
 	}

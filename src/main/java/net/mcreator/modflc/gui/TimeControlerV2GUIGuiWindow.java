@@ -5,7 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.modflc.FobMod;
+import net.mcreator.modflc.ModflcMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
@@ -37,7 +37,7 @@ public class TimeControlerV2GUIGuiWindow extends ContainerScreen<TimeControlerV2
 		this.field_147000_g = 169;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("fob:textures/time_controler_v_2_gui.png");
+	private static final ResourceLocation texture = new ResourceLocation("modflc:textures/time_controler_v_2_gui.png");
 
 	@Override
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
@@ -90,42 +90,42 @@ public class TimeControlerV2GUIGuiWindow extends ContainerScreen<TimeControlerV2
 		minecraft.field_195559_v.func_197967_a(true);
 		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 8, 40, 20,
 				new StringTextComponent("Day"), e -> {
-					FobMod.PACKET_HANDLER.sendToServer(new TimeControlerV2GUIGui.ButtonPressedMessage(0, x, y, z));
+					ModflcMod.PACKET_HANDLER.sendToServer(new TimeControlerV2GUIGui.ButtonPressedMessage(0, x, y, z));
 					TimeControlerV2GUIGui.handleButtonAction(entity, 0, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i + 114, this.field_147009_r + 8, 50, 20,
 				new StringTextComponent("Night"), e -> {
-					FobMod.PACKET_HANDLER.sendToServer(new TimeControlerV2GUIGui.ButtonPressedMessage(1, x, y, z));
+					ModflcMod.PACKET_HANDLER.sendToServer(new TimeControlerV2GUIGui.ButtonPressedMessage(1, x, y, z));
 					TimeControlerV2GUIGui.handleButtonAction(entity, 1, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 35, 45, 20,
 				new StringTextComponent("Noon"), e -> {
-					FobMod.PACKET_HANDLER.sendToServer(new TimeControlerV2GUIGui.ButtonPressedMessage(2, x, y, z));
+					ModflcMod.PACKET_HANDLER.sendToServer(new TimeControlerV2GUIGui.ButtonPressedMessage(2, x, y, z));
 					TimeControlerV2GUIGui.handleButtonAction(entity, 2, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i + 105, this.field_147009_r + 35, 65, 20,
 				new StringTextComponent("Midnight"), e -> {
-					FobMod.PACKET_HANDLER.sendToServer(new TimeControlerV2GUIGui.ButtonPressedMessage(3, x, y, z));
+					ModflcMod.PACKET_HANDLER.sendToServer(new TimeControlerV2GUIGui.ButtonPressedMessage(3, x, y, z));
 					TimeControlerV2GUIGui.handleButtonAction(entity, 3, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 89, 95, 20,
 				new StringTextComponent("View Structure"), e -> {
-					FobMod.PACKET_HANDLER.sendToServer(new TimeControlerV2GUIGui.ButtonPressedMessage(4, x, y, z));
+					ModflcMod.PACKET_HANDLER.sendToServer(new TimeControlerV2GUIGui.ButtonPressedMessage(4, x, y, z));
 					TimeControlerV2GUIGui.handleButtonAction(entity, 4, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i + 105, this.field_147009_r + 89, 40, 20,
 				new StringTextComponent("Mob"), e -> {
-					FobMod.PACKET_HANDLER.sendToServer(new TimeControlerV2GUIGui.ButtonPressedMessage(5, x, y, z));
+					ModflcMod.PACKET_HANDLER.sendToServer(new TimeControlerV2GUIGui.ButtonPressedMessage(5, x, y, z));
 					TimeControlerV2GUIGui.handleButtonAction(entity, 5, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 116, 50, 20,
 				new StringTextComponent("Other"), e -> {
-					FobMod.PACKET_HANDLER.sendToServer(new TimeControlerV2GUIGui.ButtonPressedMessage(6, x, y, z));
+					ModflcMod.PACKET_HANDLER.sendToServer(new TimeControlerV2GUIGui.ButtonPressedMessage(6, x, y, z));
 					TimeControlerV2GUIGui.handleButtonAction(entity, 6, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i + 60, this.field_147009_r + 116, 40, 20,
 				new StringTextComponent("Ore"), e -> {
-					FobMod.PACKET_HANDLER.sendToServer(new TimeControlerV2GUIGui.ButtonPressedMessage(7, x, y, z));
+					ModflcMod.PACKET_HANDLER.sendToServer(new TimeControlerV2GUIGui.ButtonPressedMessage(7, x, y, z));
 					TimeControlerV2GUIGui.handleButtonAction(entity, 7, x, y, z);
 				}));
 	}

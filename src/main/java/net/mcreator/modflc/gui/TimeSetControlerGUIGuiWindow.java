@@ -5,7 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.modflc.FobMod;
+import net.mcreator.modflc.ModflcMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
@@ -37,7 +37,7 @@ public class TimeSetControlerGUIGuiWindow extends ContainerScreen<TimeSetControl
 		this.field_147000_g = 166;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("fob:textures/time_set_controler_gui.png");
+	private static final ResourceLocation texture = new ResourceLocation("modflc:textures/time_set_controler_gui.png");
 
 	@Override
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
@@ -90,37 +90,37 @@ public class TimeSetControlerGUIGuiWindow extends ContainerScreen<TimeSetControl
 		minecraft.field_195559_v.func_197967_a(true);
 		this.func_230480_a_(new Button(this.field_147003_i + 15, this.field_147009_r + 16, 40, 20,
 				new StringTextComponent("Day"), e -> {
-					FobMod.PACKET_HANDLER.sendToServer(new TimeSetControlerGUIGui.ButtonPressedMessage(0, x, y, z));
+					ModflcMod.PACKET_HANDLER.sendToServer(new TimeSetControlerGUIGui.ButtonPressedMessage(0, x, y, z));
 					TimeSetControlerGUIGui.handleButtonAction(entity, 0, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i + 114, this.field_147009_r + 16, 50, 20,
 				new StringTextComponent("Night"), e -> {
-					FobMod.PACKET_HANDLER.sendToServer(new TimeSetControlerGUIGui.ButtonPressedMessage(1, x, y, z));
+					ModflcMod.PACKET_HANDLER.sendToServer(new TimeSetControlerGUIGui.ButtonPressedMessage(1, x, y, z));
 					TimeSetControlerGUIGui.handleButtonAction(entity, 1, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i + 24, this.field_147009_r + 43, 45, 20,
 				new StringTextComponent("Noon"), e -> {
-					FobMod.PACKET_HANDLER.sendToServer(new TimeSetControlerGUIGui.ButtonPressedMessage(2, x, y, z));
+					ModflcMod.PACKET_HANDLER.sendToServer(new TimeSetControlerGUIGui.ButtonPressedMessage(2, x, y, z));
 					TimeSetControlerGUIGui.handleButtonAction(entity, 2, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i + 96, this.field_147009_r + 43, 65, 20,
 				new StringTextComponent("Midnight"), e -> {
-					FobMod.PACKET_HANDLER.sendToServer(new TimeSetControlerGUIGui.ButtonPressedMessage(3, x, y, z));
+					ModflcMod.PACKET_HANDLER.sendToServer(new TimeSetControlerGUIGui.ButtonPressedMessage(3, x, y, z));
 					TimeSetControlerGUIGui.handleButtonAction(entity, 3, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 88, 95, 20,
 				new StringTextComponent("View Structure"), e -> {
-					FobMod.PACKET_HANDLER.sendToServer(new TimeSetControlerGUIGui.ButtonPressedMessage(4, x, y, z));
+					ModflcMod.PACKET_HANDLER.sendToServer(new TimeSetControlerGUIGui.ButtonPressedMessage(4, x, y, z));
 					TimeSetControlerGUIGui.handleButtonAction(entity, 4, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i + 123, this.field_147009_r + 88, 40, 20,
 				new StringTextComponent("Mob"), e -> {
-					FobMod.PACKET_HANDLER.sendToServer(new TimeSetControlerGUIGui.ButtonPressedMessage(5, x, y, z));
+					ModflcMod.PACKET_HANDLER.sendToServer(new TimeSetControlerGUIGui.ButtonPressedMessage(5, x, y, z));
 					TimeSetControlerGUIGui.handleButtonAction(entity, 5, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 115, 50, 20,
 				new StringTextComponent("Other"), e -> {
-					FobMod.PACKET_HANDLER.sendToServer(new TimeSetControlerGUIGui.ButtonPressedMessage(6, x, y, z));
+					ModflcMod.PACKET_HANDLER.sendToServer(new TimeSetControlerGUIGui.ButtonPressedMessage(6, x, y, z));
 					TimeSetControlerGUIGui.handleButtonAction(entity, 6, x, y, z);
 				}));
 	}

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.modflc.FobMod;
+import net.mcreator.modflc.ModflcMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
@@ -37,7 +37,7 @@ public class OverworldMobGUIGuiWindow extends ContainerScreen<OverworldMobGUIGui
 		this.field_147000_g = 166;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("fob:textures/overworld_mob_gui.png");
+	private static final ResourceLocation texture = new ResourceLocation("modflc:textures/overworld_mob_gui.png");
 
 	@Override
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
@@ -86,39 +86,39 @@ public class OverworldMobGUIGuiWindow extends ContainerScreen<OverworldMobGUIGui
 		super.func_231158_b_(minecraft, width, height);
 		minecraft.field_195559_v.func_197967_a(true);
 		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 7, 55, 20, new StringTextComponent("Zombie"), e -> {
-			FobMod.PACKET_HANDLER.sendToServer(new OverworldMobGUIGui.ButtonPressedMessage(0, x, y, z));
+			ModflcMod.PACKET_HANDLER.sendToServer(new OverworldMobGUIGui.ButtonPressedMessage(0, x, y, z));
 			OverworldMobGUIGui.handleButtonAction(entity, 0, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 69, this.field_147009_r + 7, 65, 20, new StringTextComponent("Skeleton"), e -> {
-			FobMod.PACKET_HANDLER.sendToServer(new OverworldMobGUIGui.ButtonPressedMessage(1, x, y, z));
+			ModflcMod.PACKET_HANDLER.sendToServer(new OverworldMobGUIGui.ButtonPressedMessage(1, x, y, z));
 			OverworldMobGUIGui.handleButtonAction(entity, 1, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 34, 60, 20, new StringTextComponent("Creeper"), e -> {
-			FobMod.PACKET_HANDLER.sendToServer(new OverworldMobGUIGui.ButtonPressedMessage(2, x, y, z));
+			ModflcMod.PACKET_HANDLER.sendToServer(new OverworldMobGUIGui.ButtonPressedMessage(2, x, y, z));
 			OverworldMobGUIGui.handleButtonAction(entity, 2, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 69, this.field_147009_r + 34, 55, 20, new StringTextComponent("Spider"), e -> {
-			FobMod.PACKET_HANDLER.sendToServer(new OverworldMobGUIGui.ButtonPressedMessage(3, x, y, z));
+			ModflcMod.PACKET_HANDLER.sendToServer(new OverworldMobGUIGui.ButtonPressedMessage(3, x, y, z));
 			OverworldMobGUIGui.handleButtonAction(entity, 3, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 61, 65, 20, new StringTextComponent("Villager"), e -> {
-			FobMod.PACKET_HANDLER.sendToServer(new OverworldMobGUIGui.ButtonPressedMessage(4, x, y, z));
+			ModflcMod.PACKET_HANDLER.sendToServer(new OverworldMobGUIGui.ButtonPressedMessage(4, x, y, z));
 			OverworldMobGUIGui.handleButtonAction(entity, 4, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 133, 36, 20, new StringTextComponent("Back"), e -> {
-			FobMod.PACKET_HANDLER.sendToServer(new OverworldMobGUIGui.ButtonPressedMessage(5, x, y, z));
+			ModflcMod.PACKET_HANDLER.sendToServer(new OverworldMobGUIGui.ButtonPressedMessage(5, x, y, z));
 			OverworldMobGUIGui.handleButtonAction(entity, 5, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 78, this.field_147009_r + 61, 80, 20, new StringTextComponent("Cave Spider"), e -> {
-			FobMod.PACKET_HANDLER.sendToServer(new OverworldMobGUIGui.ButtonPressedMessage(6, x, y, z));
+			ModflcMod.PACKET_HANDLER.sendToServer(new OverworldMobGUIGui.ButtonPressedMessage(6, x, y, z));
 			OverworldMobGUIGui.handleButtonAction(entity, 6, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 88, 50, 20, new StringTextComponent("Slime"), e -> {
-			FobMod.PACKET_HANDLER.sendToServer(new OverworldMobGUIGui.ButtonPressedMessage(7, x, y, z));
+			ModflcMod.PACKET_HANDLER.sendToServer(new OverworldMobGUIGui.ButtonPressedMessage(7, x, y, z));
 			OverworldMobGUIGui.handleButtonAction(entity, 7, x, y, z);
 		}));
 		this.func_230480_a_(new Button(this.field_147003_i + 60, this.field_147009_r + 88, 60, 20, new StringTextComponent("Drowned"), e -> {
-			FobMod.PACKET_HANDLER.sendToServer(new OverworldMobGUIGui.ButtonPressedMessage(8, x, y, z));
+			ModflcMod.PACKET_HANDLER.sendToServer(new OverworldMobGUIGui.ButtonPressedMessage(8, x, y, z));
 			OverworldMobGUIGui.handleButtonAction(entity, 8, x, y, z);
 		}));
 	}

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
-import net.mcreator.modflc.FobMod;
+import net.mcreator.modflc.ModflcMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.inventory.ContainerScreen;
 import net.minecraft.client.gui.widget.button.Button;
@@ -36,7 +36,7 @@ public class WeatherGUIGuiWindow extends ContainerScreen<WeatherGUIGui.GuiContai
 		this.field_147000_g = 166;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("fob:textures/weather_gui.png");
+	private static final ResourceLocation texture = new ResourceLocation("modflc:textures/weather_gui.png");
 
 	@Override
 	public void func_230430_a_(MatrixStack ms, int mouseX, int mouseY, float partialTicks) {
@@ -89,22 +89,22 @@ public class WeatherGUIGuiWindow extends ContainerScreen<WeatherGUIGui.GuiContai
 		minecraft.field_195559_v.func_197967_a(true);
 		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 7, 50, 20,
 				new StringTextComponent("Clear"), e -> {
-					FobMod.PACKET_HANDLER.sendToServer(new WeatherGUIGui.ButtonPressedMessage(0, x, y, z));
+					ModflcMod.PACKET_HANDLER.sendToServer(new WeatherGUIGui.ButtonPressedMessage(0, x, y, z));
 					WeatherGUIGui.handleButtonAction(entity, 0, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i + 123, this.field_147009_r + 7, 45, 20,
 				new StringTextComponent("Rain"), e -> {
-					FobMod.PACKET_HANDLER.sendToServer(new WeatherGUIGui.ButtonPressedMessage(1, x, y, z));
+					ModflcMod.PACKET_HANDLER.sendToServer(new WeatherGUIGui.ButtonPressedMessage(1, x, y, z));
 					WeatherGUIGui.handleButtonAction(entity, 1, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i + 60, this.field_147009_r + 34, 60, 20,
 				new StringTextComponent("Thunder"), e -> {
-					FobMod.PACKET_HANDLER.sendToServer(new WeatherGUIGui.ButtonPressedMessage(2, x, y, z));
+					ModflcMod.PACKET_HANDLER.sendToServer(new WeatherGUIGui.ButtonPressedMessage(2, x, y, z));
 					WeatherGUIGui.handleButtonAction(entity, 2, x, y, z);
 				}));
 		this.func_230480_a_(new Button(this.field_147003_i + 6, this.field_147009_r + 133, 45, 20,
 				new StringTextComponent("Back"), e -> {
-					FobMod.PACKET_HANDLER.sendToServer(new WeatherGUIGui.ButtonPressedMessage(3, x, y, z));
+					ModflcMod.PACKET_HANDLER.sendToServer(new WeatherGUIGui.ButtonPressedMessage(3, x, y, z));
 					WeatherGUIGui.handleButtonAction(entity, 3, x, y, z);
 				}));
 	}

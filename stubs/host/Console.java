@@ -72,6 +72,7 @@ public class Console {
 		commands.put("tick", Console::tick);
 		PortalCommands.register(this);
 		BlockCommands.register(this);
+		ScreenCommands.register(this);
 	}
 
 	public static void main(String[] args) throws Exception {

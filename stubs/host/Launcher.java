@@ -114,7 +114,7 @@ public final class Launcher {
 
 	/** The registries in the order Forge fires their Register events. */
 	private static List<IForgeRegistry<?>> registries() {
-		return List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES);
+		return List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITIES, ForgeRegistries.FEATURES, ForgeRegistries.CONTAINERS);
 	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})

@@ -5,9 +5,11 @@ import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.world.ISeedReader;
 import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.template.TemplateManager;
 
 public class ServerWorld extends World implements ISeedReader {
 	private final MinecraftServer server;
+	private final TemplateManager templateManager = new TemplateManager();
 
 	public ServerWorld(MinecraftServer server, RegistryKey<World> dimension) {
 		super(dimension, false);
@@ -22,5 +24,13 @@ public class ServerWorld extends World implements ISeedReader {
 	@Override
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	public void func_241114_a_(long time) {
+		setDayTime(time);
+	}
+
+	public TemplateManager func_184163_y() {
+		return templateManager;
 	}
 }

@@ -287,6 +287,8 @@ public class Console {
 			for (EffectInstance effect : l.func_70651_bq())
 				s.append(", effect ").append(effect);
 		}
+		if (e.getMotion().lengthSquared() > 0.0D)
+			s.append(", motion ").append(e.getMotion());
 		return s.toString();
 	}
 
@@ -371,9 +373,13 @@ public class Console {
 
 	private static void tick(Console c, String[] args) {
 		int ticks = arg(args, 0, 1);
+		List<Entity> living = c.world().getEntities().stream().filter(e -> e instanceof LivingEntity).toList();
 		for (int i = 0; i < ticks; i++)
 			c.server.tick();
 		c.println("ticked " + ticks);
+		for (Entity e : living)
+			if (!e.isAlive())
+				c.println("died: " + describe(e));
 	}
 
 	private static void status(Console c, String[] args) {

@@ -23,6 +23,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.Event;
@@ -101,7 +102,7 @@ public final class Launcher {
 				register(modBus, registry);
 				fillHolders(registry);
 			}
-			for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+			for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new ModelRegistryEvent()))
 				modBus.post(event);
 		} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("the mod could not be loaded", e);

@@ -45,6 +45,11 @@ public class BlockState {
 		return block == Blocks.AIR;
 	}
 
+	/** Whether entities collide with it (an arrow stops in it). */
+	public boolean blocksMovement() {
+		return block.properties.blocksMovement;
+	}
+
 	public int getHarvestLevel() {
 		return block.getHarvestLevel(this);
 	}

@@ -6,6 +6,8 @@ import java.util.Random;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.math.AxisAlignedBB;
+import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 
@@ -18,6 +20,9 @@ public abstract class Entity {
 	private double posX, posY, posZ;
 	private boolean removed;
 	private boolean silent;
+	private Vector3d motion = Vector3d.ZERO;
+	/** Where it looks: yaw 0 and pitch 0 look along +z. */
+	public float rotationYaw, rotationPitch;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -48,6 +53,34 @@ public abstract class Entity {
 		this.posX = x;
 		this.posY = y;
 		this.posZ = z;
+	}
+
+	public Vector3d getMotion() {
+		return motion;
+	}
+
+	public void setMotion(Vector3d motion) {
+		this.motion = motion;
+	}
+
+	public void addVelocity(double x, double y, double z) {
+		motion = motion.add(x, y, z);
+	}
+
+	/** The unit vector it looks along, from its yaw and pitch. */
+	public Vector3d func_70040_Z() {
+		double pitch = Math.toRadians(rotationPitch), yaw = Math.toRadians(-rotationYaw);
+		return new Vector3d(Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
+	}
+
+	public float func_70047_e() {
+		return type.getHeight() * 0.85F;
+	}
+
+	/** Its box: its type's width around its position, its type's height up from it. */
+	public AxisAlignedBB getBoundingBox() {
+		double half = type.getWidth() / 2.0D;
+		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + type.getHeight(), posZ + half);
 	}
 
 	public MinecraftServer getServer() {

@@ -27,6 +27,7 @@ public abstract class LivingEntity extends Entity {
 	protected final Map<Attribute, Double> attributeValues = new HashMap<>();
 	private final Map<Effect, EffectInstance> effects = new LinkedHashMap<>();
 	private float health = -1;
+	private int arrowCount;
 	private Hand activeHand;
 	private ItemStack activeItemStack = ItemStack.field_190927_a;
 
@@ -125,6 +126,14 @@ public abstract class LivingEntity extends Entity {
 	public void func_70071_h_() {
 		super.func_70071_h_();
 		effects.values().removeIf(effect -> !effect.tick());
+	}
+
+	public int func_85035_bI() {
+		return arrowCount;
+	}
+
+	public void func_85034_r(int count) {
+		this.arrowCount = count;
 	}
 
 	public float getMaxHealth() {

@@ -11,6 +11,7 @@ public class SoundEvents {
 	public static final SoundEvent ENTITY_GENERIC_HURT = register("entity.generic.hurt");
 	public static final SoundEvent ENTITY_GENERIC_DEATH = register("entity.generic.death");
 	public static final SoundEvent ITEM_ARMOR_EQUIP_GENERIC = register("item.armor.equip_generic");
+	public static final SoundEvent ENTITY_ARROW_SHOOT = register("entity.arrow.shoot");
 
 	private static SoundEvent register(String name) {
 		ResourceLocation location = new ResourceLocation(name);

@@ -27,6 +27,11 @@ public abstract class PlayerEntity extends LivingEntity {
 		attributeValues.put(Attributes.field_233821_d_, 0.1D);
 	}
 
+	@Override
+	public float func_70047_e() {
+		return 1.62F;
+	}
+
 	public FoodStats getFoodStats() {
 		return foodStats;
 	}

@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.modflc.FobModElements;
+import net.mcreator.modflc.ModflcModElements;
 import net.mcreator.modflc.entity.renderer.TimeIronBowRenderer;
 import net.mcreator.modflc.itemgroup.TAB8ItemGroup;
 import net.mcreator.modflc.procedures.TimeIronSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure;
@@ -39,15 +39,15 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@FobModElements.ModElement.Tag
-public class TimeIronBowItem extends FobModElements.ModElement {
-	@ObjectHolder("fob:time_iron_bow")
+@ModflcModElements.ModElement.Tag
+public class TimeIronBowItem extends ModflcModElements.ModElement {
+	@ObjectHolder("modflc:time_iron_bow")
 	public static final Item block = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybullettime_iron_bow").setRegistryName("entitybullettime_iron_bow");
 
-	public TimeIronBowItem(FobModElements instance) {
+	public TimeIronBowItem(ModflcModElements instance) {
 		super(instance, 1211);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new TimeIronBowRenderer.ModelRegisterHandler());
 	}

@@ -3,9 +3,9 @@ package net.mcreator.modflc.item;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.mcreator.modflc.FobModElements;
+import net.mcreator.modflc.ModflcModElements;
 import net.mcreator.modflc.itemgroup.TAB8ItemGroup;
-import net.mcreator.modflc.procedures.TimeGoldSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure;
+import net.mcreator.modflc.procedures.TimeWoodenSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
@@ -15,20 +15,20 @@ import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
-@FobModElements.ModElement.Tag
-public class TimeGoldSwordItem extends FobModElements.ModElement {
-	@ObjectHolder("fob:time_gold_sword")
+@ModflcModElements.ModElement.Tag
+public class TimeWoodenSwordItem extends ModflcModElements.ModElement {
+	@ObjectHolder("modflc:time_wooden_sword")
 	public static final Item block = null;
 
-	public TimeGoldSwordItem(FobModElements instance) {
-		super(instance, 73);
+	public TimeWoodenSwordItem(ModflcModElements instance) {
+		super(instance, 70);
 	}
 
 	@Override
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return 100;
+				return 50;
 			}
 
 			public float func_200928_b() {
@@ -36,7 +36,7 @@ public class TimeGoldSwordItem extends FobModElements.ModElement {
 			}
 
 			public float func_200929_c() {
-				return 48f;
+				return 8f;
 			}
 
 			public int func_200925_d() {
@@ -48,7 +48,7 @@ public class TimeGoldSwordItem extends FobModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(GoldClockItem.block));
+				return Ingredient.func_193369_a(new ItemStack(WoodenClockItem.block));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(TAB8ItemGroup.tab)) {
 			@Override
@@ -58,13 +58,11 @@ public class TimeGoldSwordItem extends FobModElements.ModElement {
 				double y = entity.func_226278_cu_();
 				double z = entity.func_226281_cx_();
 				World world = entity.field_70170_p;
-				{
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					TimeGoldSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				TimeWoodenSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
-		}.setRegistryName("time_gold_sword"));
+		}.setRegistryName("time_wooden_sword"));
 	}
 }

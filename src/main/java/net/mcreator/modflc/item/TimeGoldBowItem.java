@@ -4,7 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Random;
 
-import net.mcreator.modflc.FobModElements;
+import net.mcreator.modflc.ModflcModElements;
 import net.mcreator.modflc.entity.renderer.TimeGoldBowRenderer;
 import net.mcreator.modflc.itemgroup.TAB8ItemGroup;
 import net.mcreator.modflc.procedures.TimeGoldSwordQuandUneEntiteVivanteEstFrappeeAvecLoutilProcedure;
@@ -39,15 +39,15 @@ import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ObjectHolder;
 
-@FobModElements.ModElement.Tag
-public class TimeGoldBowItem extends FobModElements.ModElement {
-	@ObjectHolder("fob:time_gold_bow")
+@ModflcModElements.ModElement.Tag
+public class TimeGoldBowItem extends ModflcModElements.ModElement {
+	@ObjectHolder("modflc:time_gold_bow")
 	public static final Item block = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 			.func_220321_a(0.5f, 0.5f)).func_206830_a("entitybullettime_gold_bow").setRegistryName("entitybullettime_gold_bow");
 
-	public TimeGoldBowItem(FobModElements instance) {
+	public TimeGoldBowItem(ModflcModElements instance) {
 		super(instance, 1212);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new TimeGoldBowRenderer.ModelRegisterHandler());
 	}

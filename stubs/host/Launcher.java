@@ -24,6 +24,7 @@ import net.minecraft.item.Items;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvents;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
@@ -103,7 +104,7 @@ public final class Launcher {
 				register(modBus, registry);
 				fillHolders(registry);
 			}
-			for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+			for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent(), new ModelRegistryEvent()))
 				modBus.post(event);
 			for (Biome biome : Biome.BIOMES)
 				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getGeneration()));

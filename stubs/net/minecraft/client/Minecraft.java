@@ -3,6 +3,7 @@ package net.minecraft.client;
 
 import net.minecraft.client.entity.player.ClientPlayerEntity;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.client.renderer.ItemRenderer;
 import net.minecraft.client.renderer.texture.TextureManager;
 import net.minecraft.client.world.ClientWorld;
 import net.minecraft.entity.player.ServerPlayerEntity;
@@ -17,6 +18,7 @@ public class Minecraft {
 	private final TextureManager textureManager = new TextureManager();
 	public Screen currentScreen;
 	private ServerPlayerEntity serverPlayer;
+	private final ItemRenderer itemRenderer = new ItemRenderer();
 
 	public static Minecraft func_71410_x() {
 		return INSTANCE;
@@ -48,5 +50,9 @@ public class Minecraft {
 	/** The server's side of this client's connection: the player it plays as. */
 	public ServerPlayerEntity serverPlayer() {
 		return serverPlayer;
+	}
+
+	public ItemRenderer func_175599_af() {
+		return itemRenderer;
 	}
 }

@@ -4,14 +4,24 @@ package net.minecraftforge.fml.network;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
+import net.minecraft.network.IPacket;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 
 public class NetworkHooks {
 	private static int windowId;
+
+	/** Forge's packet that spawns a mod entity on the client; it only names the entity here. */
+	public record SpawnPacket(Entity entity) implements IPacket<Object> {
+	}
+
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return new SpawnPacket(entity);
+	}
 
 	/** Opens the container on the server, then on the client its container (given the position as extra data) and screen. */
 	public static void openGui(ServerPlayerEntity player, INamedContainerProvider containerSupplier, BlockPos pos) {

@@ -72,6 +72,7 @@ public class Console {
 		commands.put("tick", Console::tick);
 		PortalCommands.register(this);
 		BlockCommands.register(this);
+		MobCommands.register(this);
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -275,7 +276,7 @@ public class Console {
 				.orElseThrow(() -> new IllegalArgumentException("no entity #" + id + " in " + world().func_234923_W_()));
 	}
 
-	/** An entity's number, type and place; for a living one its health, attributes, equipment and effects. */
+	/** An entity's number, type and place; for a living one its health, attributes, equipment, goals, experience and effects. */
 	public static String describe(Entity e) {
 		StringBuilder s = new StringBuilder(e + " at " + String.format("%.1f %.1f %.1f", e.func_226277_ct_(), e.func_226278_cu_(), e.func_226281_cx_()));
 		if (e instanceof LivingEntity l) {
@@ -285,6 +286,9 @@ public class Console {
 			for (EquipmentSlotType slot : EquipmentSlotType.values())
 				if (!l.getItemStackFromSlot(slot).func_190926_b())
 					s.append(", ").append(slot.name().toLowerCase()).append(' ').append(l.getItemStackFromSlot(slot));
+			if (l instanceof MobEntity mob)
+				s.append(", goals ").append(mob.getGoals().size()).append(mob.getGoals().isEmpty() ? "" : " " + mob.getGoals()).append(", experience ")
+						.append(mob.getExperienceValue());
 			for (EffectInstance effect : l.func_70651_bq())
 				s.append(", effect ").append(effect);
 		}

@@ -26,6 +26,7 @@ import net.minecraft.util.SoundEvents;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.Event;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -103,10 +104,10 @@ public final class Launcher {
 				register(modBus, registry);
 				fillHolders(registry);
 			}
-			for (Event event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
+			for (Event event : List.of(new EntityAttributeCreationEvent(), new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 				modBus.post(event);
 			for (Biome biome : Biome.BIOMES)
-				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getGeneration()));
+				MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(biome.getGeneration(), biome.getSpawns()));
 		} catch (ReflectiveOperationException | IOException | java.net.URISyntaxException e) {
 			throw new IllegalStateException("the mod could not be loaded", e);
 		}

@@ -5,9 +5,11 @@ import java.util.Random;
 
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
 	private static int nextEntityId;
@@ -79,6 +81,11 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+	}
+
+	/** The packet that shows the entity to clients. */
+	public IPacket<?> func_213297_N() {
+		return NetworkHooks.getEntitySpawningPacket(this);
 	}
 
 	public ItemEntity func_199701_a_(ItemStack stack) {

@@ -7,6 +7,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -48,6 +49,16 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 
 	public T create(World world) {
 		return factory == null ? null : factory.create(this, world);
+	}
+
+	/** Makes an entity of this type standing in the middle of that block and adds it to the world; null if none can be made. */
+	public T spawn(World world, BlockPos pos) {
+		T entity = create(world);
+		if (entity != null) {
+			entity.setPosition(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
+			world.func_217376_c(entity);
+		}
+		return entity;
 	}
 
 	public EntityClassification getClassification() {

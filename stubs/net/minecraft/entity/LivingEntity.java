@@ -9,7 +9,9 @@ import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.Attribute;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.ai.attributes.Attributes;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
@@ -32,6 +34,9 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		AttributeModifierMap attributes = GlobalEntityTypeAttributes.getSupplier(type);
+		if (attributes != null)
+			attributeValues.putAll(attributes.getBaseValues());
 	}
 
 	public Random getRNG() {
@@ -85,6 +90,10 @@ public abstract class LivingEntity extends Entity {
 
 	/** The mob's own drops on death; none by default. */
 	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+	}
+
+	public CreatureAttribute func_70668_bt() {
+		return CreatureAttribute.field_223222_a_;
 	}
 
 	public SoundEvent func_184601_bQ(DamageSource source) {

@@ -16,6 +16,7 @@ public class Items {
 	public static final Item field_151166_bC = register("emerald", new Item(new Item.Properties()));
 	public static final Item field_151128_bU = register("quartz", new Item(new Item.Properties()));
 	public static final Item GOLDEN_SWORD = register("golden_sword", new Item(new Item.Properties().func_200918_c(32)));
+	public static final Item field_151041_m = register("wooden_sword", new Item(new Item.Properties().func_200918_c(59)));
 	public static final Item POTION = register("potion", new Item(new Item.Properties().func_200917_a(1)));
 	public static final Item field_151028_Y = armor("iron_helmet", ArmorMaterial.IRON, EquipmentSlotType.HEAD);
 	public static final Item field_151030_Z = armor("iron_chestplate", ArmorMaterial.IRON, EquipmentSlotType.CHEST);

@@ -7,8 +7,9 @@ import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
+import net.minecraftforge.common.world.MobSpawnInfoBuilder;
 
-/** A biome of the stand-in's plain world: its name and the features that BiomeLoadingEvent gave it; one per dimension. */
+/** A biome of the stand-in's plain world: its name and the features and spawn lists that BiomeLoadingEvent gave it; one per dimension. */
 public class Biome {
 	public static final Biome PLAINS = new Biome("plains");
 	public static final Biome NETHER_WASTES = new Biome("nether_wastes");
@@ -16,6 +17,7 @@ public class Biome {
 	public static final List<Biome> BIOMES = List.of(PLAINS, NETHER_WASTES, THE_END);
 	private final ResourceLocation name;
 	private final BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder();
+	private final MobSpawnInfoBuilder spawns = new MobSpawnInfoBuilder();
 
 	private Biome(String name) {
 		this.name = new ResourceLocation("minecraft", name);
@@ -36,5 +38,9 @@ public class Biome {
 
 	public BiomeGenerationSettingsBuilder getGeneration() {
 		return generation;
+	}
+
+	public MobSpawnInfoBuilder getSpawns() {
+		return spawns;
 	}
 }

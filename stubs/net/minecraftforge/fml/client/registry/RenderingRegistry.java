@@ -1,0 +1,22 @@
+// Stand-in of Minecraft 1.16.5 / Forge for the modflc build (see stubs/ in README): not the real game.
+package net.minecraftforge.fml.client.registry;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+
+/** The renderer factory of each entity type; the stand-in draws nothing, it only remembers them. */
+public class RenderingRegistry {
+	private static final Map<EntityType<?>, IRenderFactory<?>> FACTORIES = new HashMap<>();
+
+	public static <T extends Entity> void registerEntityRenderingHandler(EntityType<T> type, IRenderFactory<? super T> factory) {
+		FACTORIES.put(type, factory);
+	}
+
+	/** The factory registered for that type, or null. */
+	public static IRenderFactory<?> getRenderFactory(EntityType<?> type) {
+		return FACTORIES.get(type);
+	}
+}

@@ -1,6 +1,7 @@
 package net.mcreator.modflc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -69,7 +70,7 @@ class TimeWeaponsTest {
 		String hit = console.run("tick");
 		assertTrue(hit.contains("died: #" + zombie + " minecraft:zombie at 0.5 65.0 15.0, health 0.0/20.0")
 				&& hit.contains("effect minecraft:slowness amplifier 1, 60 ticks, motion 0.0 0.1 7.2"), hit);
-		assertTrue(RenderingRegistry.factories().containsKey(TimeGoldBowItem.arrow));
+		assertNotNull(RenderingRegistry.getRenderFactory(TimeGoldBowItem.arrow));
 		console.player.field_71075_bZ.field_75098_d = true;
 		console.run("use 20");
 		assertTrue(console.run("status").contains("inventory: 0: 4 minecraft:arrow, 1: 1 modflc:time_gold_bow (damage 1/600)"));

@@ -2,9 +2,14 @@
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
 
-/** Draws an entity: a no-op here. */
 public abstract class EntityRenderer<T extends Entity> {
-	protected EntityRenderer(EntityRendererManager manager) {
+	protected final EntityRendererManager renderManager;
+
+	protected EntityRenderer(EntityRendererManager renderManager) {
+		this.renderManager = renderManager;
 	}
+
+	public abstract ResourceLocation getEntityTexture(T entity);
 }

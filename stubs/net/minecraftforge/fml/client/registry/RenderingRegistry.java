@@ -15,7 +15,8 @@ public class RenderingRegistry {
 		FACTORIES.put(type, factory);
 	}
 
-	public static Map<EntityType<?>, IRenderFactory<?>> factories() {
-		return FACTORIES;
+	/** The factory registered for that type, or null. */
+	public static IRenderFactory<?> getRenderFactory(EntityType<?> type) {
+		return FACTORIES.get(type);
 	}
 }

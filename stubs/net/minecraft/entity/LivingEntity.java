@@ -44,23 +44,16 @@ public abstract class LivingEntity extends Entity {
 		return rand;
 	}
 
-	/** The base value, then the equipment's modifiers: additions, then multipliers of the base, then of the total. */
+	/** The base value plus the equipment's modifiers (all additions: the mod's and the stand-in's items make no other kind). */
 	public double getAttributeValue(Attribute attribute) {
-		double base = attributeValues.getOrDefault(attribute, attribute.getDefaultValue());
-		double added = base, multiplyBase = 0, multiplyTotal = 1;
+		double value = attributeValues.getOrDefault(attribute, attribute.getDefaultValue());
 		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
 			ItemStack stack = getItemStackFromSlot(slot);
-			if (stack.func_190926_b())
-				continue;
-			for (AttributeModifier modifier : stack.func_77973_b().func_111205_h(slot).get(attribute)) {
-				switch (modifier.getOperation()) {
-					case ADDITION -> added += modifier.getAmount();
-					case MULTIPLY_BASE -> multiplyBase += modifier.getAmount();
-					case MULTIPLY_TOTAL -> multiplyTotal *= 1 + modifier.getAmount();
-				}
-			}
+			if (!stack.func_190926_b())
+				for (AttributeModifier modifier : stack.func_77973_b().func_111205_h(slot).get(attribute))
+					value += modifier.getAmount();
 		}
-		return attribute.clampValue((added + base * multiplyBase) * multiplyTotal);
+		return attribute.clampValue(value);
 	}
 
 	public int getTotalArmorValue() {

@@ -3,36 +3,19 @@ package net.minecraft.entity.ai.attributes;
 
 import java.util.UUID;
 
+/** An amount added to an attribute; its id and name tell modifiers apart in the game, which the stand-in doesn't need. */
 public class AttributeModifier {
-	private final UUID id;
-	private final String name;
 	private final double amount;
-	private final Operation operation;
 
 	public AttributeModifier(UUID id, String name, double amount, Operation operation) {
-		this.id = id;
-		this.name = name;
 		this.amount = amount;
-		this.operation = operation;
-	}
-
-	public UUID getID() {
-		return id;
-	}
-
-	public String getName() {
-		return name;
 	}
 
 	public double getAmount() {
 		return amount;
 	}
 
-	public Operation getOperation() {
-		return operation;
-	}
-
 	public enum Operation {
-		ADDITION, MULTIPLY_BASE, MULTIPLY_TOTAL
+		ADDITION
 	}
 }

@@ -319,9 +319,9 @@ public class Console {
 		float speed = tool.func_190926_b() ? 1.0F : tool.func_77973_b().func_150893_a(tool, state);
 		boolean harvest = ForgeHooks.canHarvestBlock(state, c.player);
 		float hardness = state.getBlockHardness();
-		String time = hardness < 0 ? "unbreakable" : hardness == 0 ? "0 ticks" : (int) Math.ceil(hardness * (harvest ? 30 : 100) / speed) + " ticks";
 		if (hardness < 0)
 			throw new IllegalArgumentException(state + " is unbreakable");
+		String time = hardness == 0 ? "0 ticks" : (int) Math.ceil(hardness * (harvest ? 30 : 100) / speed) + " ticks";
 		List<ItemStack> drops = harvest ? state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) world)) : List.of();
 		world.func_180501_a(pos, Blocks.AIR.func_176223_P(), 3);
 		if (!tool.func_190926_b()) {
@@ -404,7 +404,7 @@ public class Console {
 				inventory.add(i + ": " + p.field_71071_by.field_70462_a.get(i) + (i == p.field_71071_by.currentItem ? " (held)" : ""));
 		c.println("inventory: " + (inventory.isEmpty() ? "empty" : String.join(", ", inventory)));
 		World w = c.world();
-		c.println("world: " + w.func_234923_W_() + ", time " + w.getDayTime() + ", rain " + w.isRaining() + ", thunder " + w.isThundering());
+		c.println("world: " + w.func_234923_W_() + ", " + ScreenCommands.weather(w));
 		for (Entity e : w.getEntities())
 			if (e != p)
 				c.println("entity " + describe(e));

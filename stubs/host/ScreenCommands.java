@@ -120,7 +120,8 @@ final class ScreenCommands {
 			c.println("opened " + screen());
 	}
 
-	private static String weather(World world) {
+	/** The world's time and weather, as status and press print them. */
+	static String weather(World world) {
 		return "time " + world.getDayTime() + ", rain " + world.isRaining() + ", thunder " + world.isThundering();
 	}
 

@@ -342,7 +342,7 @@ public class Console {
 		if (args.length < 4)
 			throw new IllegalArgumentException("usage: summon <entity> <x> <y> <z>");
 		EntityType<?> type = lookup(ForgeRegistries.ENTITIES, "entity", args[0]);
-		Entity entity = type.create(c.world());
+		Entity entity = type.func_200721_a(c.world());
 		if (entity == null)
 			throw new IllegalArgumentException(type.getRegistryName() + " can't be summoned");
 		entity.setPosition(Double.parseDouble(args[1]), Double.parseDouble(args[2]), Double.parseDouble(args[3]));

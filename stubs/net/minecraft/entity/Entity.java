@@ -6,7 +6,6 @@ import java.util.Random;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
@@ -90,10 +89,6 @@ public abstract class Entity {
 	public AxisAlignedBB getBoundingBox() {
 		double half = type.getWidth() / 2.0D;
 		return new AxisAlignedBB(posX - half, posY, posZ - half, posX + half, posY + type.getHeight(), posZ + half);
-	}
-
-	public MinecraftServer getServer() {
-		return field_70170_p.getServer();
 	}
 
 	public boolean isAlive() {

@@ -47,17 +47,14 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return register(name, Builder.<MonsterEntity>func_220322_a(MonsterEntity::new, EntityClassification.MONSTER));
 	}
 
-	public T create(World world) {
-		return factory == null ? null : factory.create(this, world);
-	}
-
+	/** A new entity of this type in that world; null for a type that can't be made (the player, an item). */
 	public T func_200721_a(World world) {
-		return create(world);
+		return factory == null ? null : factory.create(this, world);
 	}
 
 	/** Makes an entity of this type standing in the middle of that block and adds it to the world; null if none can be made. */
 	public T spawn(World world, BlockPos pos) {
-		T entity = create(world);
+		T entity = func_200721_a(world);
 		if (entity != null) {
 			entity.setPosition(pos.func_177958_n() + 0.5, pos.func_177956_o(), pos.func_177952_p() + 0.5);
 			world.func_217376_c(entity);

@@ -77,12 +77,9 @@ public abstract class World implements IBlockReader, IWorld {
 		return new HashMap<>(blocks);
 	}
 
-	public MinecraftServer getServer() {
-		return null;
-	}
-
+	/** The server of a server world; a client world has none. */
 	public MinecraftServer func_73046_m() {
-		return getServer();
+		return null;
 	}
 
 	@Override

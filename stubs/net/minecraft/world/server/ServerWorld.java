@@ -22,7 +22,7 @@ public class ServerWorld extends World implements ISeedReader {
 	}
 
 	@Override
-	public MinecraftServer getServer() {
+	public MinecraftServer func_73046_m() {
 		return server;
 	}
 

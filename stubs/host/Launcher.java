@@ -94,8 +94,7 @@ public final class Launcher {
 			for (ModFileScanData.AnnotationData a : scan.getAnnotations()) {
 				String type = a.getAnnotationType().getClassName();
 				if (type.equals(Mod.EventBusSubscriber.class.getName())) {
-					boolean onModBus = "MOD".equals(a.getAnnotationData().get("bus"));
-					(onModBus ? modBus : MinecraftForge.EVENT_BUS).register(Class.forName(a.getClassType().getClassName()));
+					MinecraftForge.EVENT_BUS.register(Class.forName(a.getClassType().getClassName()));
 				} else if (type.equals(ObjectHolder.class.getName()) && a.getTargetType() == ElementType.FIELD) {
 					Field field = Class.forName(a.getClassType().getClassName()).getDeclaredField(a.getMemberName());
 					holders.add(new Holder(field, new ResourceLocation((String) a.getAnnotationData().get("value"))));

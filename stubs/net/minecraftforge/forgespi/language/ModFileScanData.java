@@ -8,7 +8,6 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.stream.Stream;
@@ -77,28 +76,6 @@ public class ModFileScanData {
 				@Override
 				public void visit(String name, Object value) {
 					values.put(name, value);
-				}
-
-				@Override
-				public void visitEnum(String name, String descriptor, String value) {
-					values.put(name, value);
-				}
-
-				@Override
-				public AnnotationVisitor visitArray(String name) {
-					List<Object> list = new java.util.ArrayList<>();
-					values.put(name, list);
-					return new AnnotationVisitor(Opcodes.ASM9) {
-						@Override
-						public void visit(String n, Object value) {
-							list.add(value);
-						}
-
-						@Override
-						public void visitEnum(String n, String d, String value) {
-							list.add(value);
-						}
-					};
 				}
 			};
 		}

@@ -8,15 +8,8 @@ import net.minecraft.block.Block;
 
 public class BlockItem extends Item {
 	public static final Map<Block, Item> BLOCK_TO_ITEM = new HashMap<>();
-	private final Block block;
-
 	public BlockItem(Block block, Properties properties) {
 		super(properties);
-		this.block = block;
 		BLOCK_TO_ITEM.put(block, this);
-	}
-
-	public Block getBlock() {
-		return block;
 	}
 }

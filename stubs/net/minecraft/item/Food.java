@@ -4,16 +4,12 @@ package net.minecraft.item;
 public class Food {
 	private final int value;
 	private final float saturation;
-	private final boolean meat;
 	private final boolean canEatWhenFull;
-	private final boolean fastToEat;
 
 	private Food(Builder builder) {
 		this.value = builder.value;
 		this.saturation = builder.saturation;
-		this.meat = builder.meat;
 		this.canEatWhenFull = builder.alwaysEdible;
-		this.fastToEat = builder.fastToEat;
 	}
 
 	public int getHealing() {
@@ -24,24 +20,14 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean isMeat() {
-		return meat;
-	}
-
 	public boolean canEatWhenFull() {
 		return canEatWhenFull;
-	}
-
-	public boolean isFastEating() {
-		return fastToEat;
 	}
 
 	public static class Builder {
 		private int value;
 		private float saturation;
-		private boolean meat;
 		private boolean alwaysEdible;
-		private boolean fastToEat;
 
 		public Builder func_221456_a(int hunger) {
 			this.value = hunger;
@@ -53,18 +39,13 @@ public class Food {
 			return this;
 		}
 
+		/** Meat is what wolves eat, which nothing here asks. */
 		public Builder func_221451_a() {
-			this.meat = true;
 			return this;
 		}
 
 		public Builder func_221455_b() {
 			this.alwaysEdible = true;
-			return this;
-		}
-
-		public Builder func_221457_c() {
-			this.fastToEat = true;
 			return this;
 		}
 

@@ -33,17 +33,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
-	private final Rarity rarity;
 	private final Food food;
-	private final boolean burnable;
 
 	public Item(Properties properties) {
 		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
-		this.rarity = properties.rarity;
 		this.food = properties.food;
-		this.burnable = !properties.immuneToFire;
 	}
 
 	@Override
@@ -67,25 +63,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return maxDamage > 0;
 	}
 
-	public Rarity getRarity() {
-		return rarity;
-	}
-
 	public boolean isFood() {
 		return food != null;
 	}
 
 	public Food getFood() {
 		return food;
-	}
-
-	public boolean isImmuneToFire() {
-		return !burnable;
-	}
-
-	/** The tool types this item digs as (Forge); none for a plain item. */
-	public java.util.Set<ToolType> getToolTypes(ItemStack stack) {
-		return java.util.Collections.emptySet();
 	}
 
 	/** The harvest level of this item as that tool type (Forge); -1 if it isn't one. */
@@ -98,7 +81,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public int func_77626_a(ItemStack stack) {
-		return isFood() ? (food.isFastEating() ? 16 : 32) : 0;
+		return isFood() ? 32 : 0;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {
@@ -157,9 +140,7 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		private ItemGroup group;
 		private int maxStackSize = 64;
 		private int maxDamage;
-		private Rarity rarity = Rarity.COMMON;
 		private Food food;
-		private boolean immuneToFire;
 
 		public Properties func_200916_a(ItemGroup group) {
 			this.group = group;
@@ -184,8 +165,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this.maxDamage == 0 ? func_200918_c(maxDamage) : this;
 		}
 
+		/** The rarity colours the item's name, which nothing here shows. */
 		public Properties func_208103_a(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 
@@ -194,8 +175,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 			return this;
 		}
 
+		/** Fire resistance keeps a dropped item from burning, which nothing here does. */
 		public Properties func_234689_a_() {
-			this.immuneToFire = true;
 			return this;
 		}
 	}

@@ -105,10 +105,6 @@ public final class ItemStack {
 		return func_77973_b().func_77626_a(this);
 	}
 
-	public UseAction getUseAction() {
-		return func_77973_b().func_77661_b(this);
-	}
-
 	public ItemStack copy() {
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;

@@ -1,8 +1,6 @@
 // Stand-in of Minecraft 1.16.5 / Forge for the modflc build (see stubs/ in README): not the real game.
 package net.minecraft.item;
 
-import java.util.Set;
-
 import com.google.common.collect.Multimap;
 
 import net.minecraft.block.BlockState;
@@ -24,11 +22,6 @@ public class ToolItem extends TieredItem {
 		super(tier, properties);
 		this.toolType = toolType;
 		this.modifiers = handModifiers(attackDamage + tier.func_200929_c(), attackSpeed);
-	}
-
-	@Override
-	public Set<ToolType> getToolTypes(ItemStack stack) {
-		return Set.of(toolType);
 	}
 
 	@Override

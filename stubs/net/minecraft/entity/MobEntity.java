@@ -21,7 +21,6 @@ import net.minecraft.world.World;
 public abstract class MobEntity extends LivingEntity {
 	protected int field_70728_aV;
 	private final Map<EquipmentSlotType, ItemStack> equipment = new EnumMap<>(EquipmentSlotType.class);
-	private boolean noAI;
 	protected final GoalSelector field_70714_bg = new GoalSelector();
 	protected final GoalSelector field_70715_bh = new GoalSelector();
 
@@ -74,11 +73,7 @@ public abstract class MobEntity extends LivingEntity {
 		equipment.put(slot, stack);
 	}
 
+	/** Turns the mob's AI off or on; the stand-in runs no AI either way. */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
-	}
-
-	public boolean isAIDisabled() {
-		return noAI;
 	}
 }

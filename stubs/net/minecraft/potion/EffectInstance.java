@@ -12,10 +12,6 @@ public class EffectInstance {
 		this.amplifier = amplifier;
 	}
 
-	public EffectInstance(Effect potion, int duration) {
-		this(potion, duration, 0);
-	}
-
 	public Effect func_188419_a() {
 		return potion;
 	}

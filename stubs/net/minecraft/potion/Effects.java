@@ -6,17 +6,13 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 /** The vanilla effects that the mod names. */
 public class Effects {
-	public static final Effect field_76424_c = register("speed", EffectType.BENEFICIAL);
-	public static final Effect field_76421_d = register("slowness", EffectType.HARMFUL);
-	public static final Effect field_76422_e = register("haste", EffectType.BENEFICIAL);
-	public static final Effect field_76420_g = register("strength", EffectType.BENEFICIAL);
-	public static final Effect field_76431_k = register("nausea", EffectType.HARMFUL);
-	public static final Effect field_76428_l = register("regeneration", EffectType.BENEFICIAL);
-	public static final Effect field_76429_m = register("resistance", EffectType.BENEFICIAL);
-	public static final Effect field_76436_u = register("poison", EffectType.HARMFUL);
+	public static final Effect field_76424_c = register("speed");
+	public static final Effect field_76421_d = register("slowness");
+	public static final Effect field_76422_e = register("haste");
+	public static final Effect field_76431_k = register("nausea");
 
-	private static Effect register(String name, EffectType type) {
-		Effect effect = new Effect(type).setRegistryName(new ResourceLocation("minecraft", name));
+	private static Effect register(String name) {
+		Effect effect = new Effect().setRegistryName(new ResourceLocation("minecraft", name));
 		ForgeRegistries.POTIONS.register(effect);
 		return effect;
 	}

@@ -7,7 +7,6 @@ public class SoundEvents {
 	public static final SoundEvent ENTITY_GENERIC_EAT = register("entity.generic.eat");
 	public static final SoundEvent field_187664_bz = register("entity.generic.drink");
 	public static final SoundEvent ENTITY_PLAYER_BURP = register("entity.player.burp");
-	public static final SoundEvent ENTITY_ITEM_BREAK = register("entity.item.break");
 	public static final SoundEvent ENTITY_GENERIC_HURT = register("entity.generic.hurt");
 	public static final SoundEvent ENTITY_GENERIC_DEATH = register("entity.generic.death");
 	public static final SoundEvent ITEM_ARMOR_EQUIP_GENERIC = register("item.armor.equip_generic");

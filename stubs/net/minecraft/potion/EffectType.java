@@ -1,6 +1,0 @@
-// Stand-in of Minecraft 1.16.5 / Forge for the modflc build (see stubs/ in README): not the real game.
-package net.minecraft.potion;
-
-public enum EffectType {
-	BENEFICIAL, HARMFUL, NEUTRAL
-}

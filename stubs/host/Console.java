@@ -322,7 +322,7 @@ public class Console {
 		if (hardness < 0)
 			throw new IllegalArgumentException(state + " is unbreakable");
 		String time = hardness == 0 ? "0 ticks" : (int) Math.ceil(hardness * (harvest ? 30 : 100) / speed) + " ticks";
-		List<ItemStack> drops = harvest ? state.func_177230_c().func_220076_a(state, new LootContext.Builder((ServerWorld) world)) : List.of();
+		List<ItemStack> drops = harvest ? state.func_177230_c().func_220076_a(state, new LootContext.Builder()) : List.of();
 		world.func_180501_a(pos, Blocks.AIR.func_176223_P(), 3);
 		if (!tool.func_190926_b()) {
 			tool.func_77973_b().func_179218_a(tool, world, state, pos, c.player);

@@ -27,15 +27,12 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	public static class Properties {
 		final Material material;
-		SoundType soundType = SoundType.field_185851_d;
 		float hardness;
-		float resistance;
 		ToIntFunction<BlockState> lightLevel = state -> 0;
 		int harvestLevel = -1;
 		ToolType harvestTool;
 		boolean requiresTool;
 		boolean blocksMovement = true;
-		boolean ticksRandomly;
 
 		private Properties(Material material) {
 			this.material = material;
@@ -46,14 +43,14 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return new Properties(material);
 		}
 
+		/** The sounds of stepping on and breaking the block, which nothing here plays. */
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
+		/** The hardness (dig time); the resistance to explosions counts for nothing here. */
 		public Properties func_200948_a(float hardness, float resistance) {
 			this.hardness = hardness;
-			this.resistance = Math.max(0.0F, resistance);
 			return this;
 		}
 
@@ -82,21 +79,13 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return this;
 		}
 
+		/** Random ticks (growth) don't happen here. */
 		public Properties func_200944_c() {
-			this.ticksRandomly = true;
 			return this;
 		}
 
 		public Material getMaterial() {
 			return material;
-		}
-
-		public SoundType getSoundType() {
-			return soundType;
-		}
-
-		public float getResistance() {
-			return resistance;
 		}
 	}
 }

@@ -108,8 +108,8 @@ public abstract class World implements IBlockReader, IWorld {
 		BlockState state = func_180495_p(pos);
 		if (state.isAir())
 			return false;
-		if (dropBlock && this instanceof ServerWorld server)
-			for (ItemStack drop : state.func_177230_c().func_220076_a(state, new LootContext.Builder(server)))
+		if (dropBlock && this instanceof ServerWorld)
+			for (ItemStack drop : state.func_177230_c().func_220076_a(state, new LootContext.Builder()))
 				func_217376_c(new ItemEntity(this, pos.func_177958_n() + 0.5, pos.func_177956_o() + 0.5, pos.func_177952_p() + 0.5, drop));
 		return func_180501_a(pos, Blocks.AIR.func_176223_P(), 3);
 	}

@@ -12,18 +12,13 @@ import net.minecraft.client.gui.widget.Widget;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class Screen extends AbstractGui {
-	protected final ITextComponent title;
 	protected Minecraft field_230706_i_;
 	protected int field_230708_k_;
 	protected int field_230709_l_;
 	public final List<Widget> buttons = new ArrayList<>();
 
+	/** The title is drawn, which the stand-in doesn't do. */
 	protected Screen(ITextComponent title) {
-		this.title = title;
-	}
-
-	public ITextComponent getTitle() {
-		return title;
 	}
 
 	public <T extends Widget> T func_230480_a_(T button) {

@@ -4,18 +4,11 @@ package net.minecraft.client.gui.widget;
 import net.minecraft.client.gui.AbstractGui;
 import net.minecraft.util.text.ITextComponent;
 
+/** A widget of a screen, known by its label; its place and size only matter for drawing and clicking, which the stand-in doesn't do. */
 public abstract class Widget extends AbstractGui {
-	public int x;
-	public int y;
-	protected int width;
-	protected int height;
 	private final ITextComponent message;
 
 	public Widget(int x, int y, int width, int height, ITextComponent title) {
-		this.x = x;
-		this.y = y;
-		this.width = width;
-		this.height = height;
 		this.message = title;
 	}
 

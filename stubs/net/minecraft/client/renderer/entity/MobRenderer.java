@@ -5,12 +5,7 @@ import net.minecraft.entity.MobEntity;
 
 /** A mob drawn with a model and a shadow of that size; the stand-in draws nothing. */
 public abstract class MobRenderer<T extends MobEntity, M> extends EntityRenderer<T> {
-	protected final M entityModel;
-	protected final float shadowSize;
-
 	public MobRenderer(EntityRendererManager renderManager, M entityModel, float shadowSize) {
 		super(renderManager);
-		this.entityModel = entityModel;
-		this.shadowSize = shadowSize;
 	}
 }

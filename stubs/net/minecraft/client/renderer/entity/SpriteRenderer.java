@@ -6,13 +6,10 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.util.ResourceLocation;
 
-/** Draws an entity as its item: a no-op here that keeps the item renderer it was given. */
+/** Draws an entity as its item with the item renderer: a no-op here. */
 public class SpriteRenderer<T extends Entity & IRendersAsItem> extends EntityRenderer<T> {
-	public final ItemRenderer itemRenderer;
-
 	public SpriteRenderer(EntityRendererManager manager, ItemRenderer itemRenderer) {
 		super(manager);
-		this.itemRenderer = itemRenderer;
 	}
 
 	@Override

@@ -10,7 +10,6 @@ import java.util.function.Supplier;
 import io.netty.buffer.Unpooled;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.PacketBuffer;
-import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.network.NetworkEvent;
 
 public class SimpleChannel {
@@ -18,16 +17,7 @@ public class SimpleChannel {
 			BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {
 	}
 
-	private final ResourceLocation name;
 	private final Map<Class<?>, Message<?>> messages = new HashMap<>();
-
-	public SimpleChannel(ResourceLocation name) {
-		this.name = name;
-	}
-
-	public ResourceLocation getName() {
-		return name;
-	}
 
 	public <MSG> void registerMessage(int index, Class<MSG> messageType, BiConsumer<MSG, PacketBuffer> encoder,
 			Function<PacketBuffer, MSG> decoder, BiConsumer<MSG, Supplier<NetworkEvent.Context>> messageConsumer) {

@@ -10,7 +10,6 @@ import net.minecraft.util.text.ITextComponent;
 
 public abstract class ContainerScreen<T extends Container> extends Screen {
 	protected final T container;
-	protected final PlayerInventory playerInventory;
 	protected int field_146999_f = 176;
 	protected int field_147000_g = 166;
 	protected int field_147003_i;
@@ -19,7 +18,6 @@ public abstract class ContainerScreen<T extends Container> extends Screen {
 	public ContainerScreen(T container, PlayerInventory playerInventory, ITextComponent title) {
 		super(title);
 		this.container = container;
-		this.playerInventory = playerInventory;
 	}
 
 	public T getContainer() {

@@ -55,7 +55,7 @@ public class Console {
 	public Console() {
 		Launcher.load();
 		ServerWorld overworld = server.func_71218_a(World.field_234918_g_);
-		player = new ServerPlayerEntity(server, overworld);
+		player = new ServerPlayerEntity(overworld);
 		player.setPosition(0.5, 65, 0.5);
 		player.getFoodStats().setFoodLevel(10);
 		player.getFoodStats().setFoodSaturationLevel(0);

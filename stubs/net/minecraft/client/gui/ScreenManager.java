@@ -34,9 +34,7 @@ public class ScreenManager {
 			throw new IllegalStateException("no screen is registered for " + type);
 		ClientPlayerEntity player = mc.field_71439_g;
 		Container container = type.create(windowId, player.field_71071_by, extraData);
-		Screen screen = factory.create(container, player.field_71071_by, title);
-		player.openContainer = container;
-		mc.func_147108_a(screen);
+		mc.func_147108_a(factory.create(container, player.field_71071_by, title));
 	}
 
 	public interface IScreenFactory<T extends Container, U extends Screen> {

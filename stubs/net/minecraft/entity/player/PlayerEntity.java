@@ -5,7 +5,6 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
-import net.minecraft.inventory.container.Container;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Direction;
 import net.minecraft.util.FoodStats;
@@ -21,8 +20,6 @@ public abstract class PlayerEntity extends LivingEntity {
 	public int experienceLevel;
 	public int experienceTotal;
 	public float experience;
-	/** The container of the open screen, or null. */
-	public Container openContainer;
 
 	protected PlayerEntity(World world) {
 		super(EntityType.PLAYER, world);

@@ -1,14 +1,10 @@
 // Stand-in of Minecraft 1.16.5 / Forge for the modflc build (see stubs/ in README): not the real game.
 package net.minecraft.entity.player;
 
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.server.ServerWorld;
 
 public class ServerPlayerEntity extends PlayerEntity {
-	public final MinecraftServer server;
-
-	public ServerPlayerEntity(MinecraftServer server, ServerWorld world) {
+	public ServerPlayerEntity(ServerWorld world) {
 		super(world);
-		this.server = server;
 	}
 }

@@ -5,11 +5,10 @@ import net.minecraft.entity.player.PlayerEntity;
 
 public abstract class Container {
 	private final ContainerType<?> containerType;
-	public final int windowId;
 
+	/** The id tells the client's and the server's copies apart in packets, which the stand-in doesn't send. */
 	protected Container(ContainerType<?> type, int id) {
 		this.containerType = type;
-		this.windowId = id;
 	}
 
 	public ContainerType<?> getType() {

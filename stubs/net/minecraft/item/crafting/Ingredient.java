@@ -3,15 +3,12 @@ package net.minecraft.item.crafting;
 
 import net.minecraft.item.ItemStack;
 
-/** What repairs a tier or armour material: the stacks it accepts. */
+/** What repairs a tier or armour material in an anvil, which the stand-in doesn't have: it carries nothing. */
 public class Ingredient {
-	private final ItemStack[] stacks;
-
-	private Ingredient(ItemStack[] stacks) {
-		this.stacks = stacks;
+	private Ingredient() {
 	}
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {
-		return new Ingredient(stacks);
+		return new Ingredient();
 	}
 }

@@ -29,7 +29,6 @@ public class NetworkHooks {
 		Container container = containerSupplier.createMenu(windowId, player.field_71071_by, player);
 		if (container == null)
 			return;
-		player.openContainer = container;
 		PacketBuffer extraData = new PacketBuffer(Unpooled.buffer()).func_179255_a(pos);
 		ScreenManager.openScreen(container.getType(), Minecraft.func_71410_x(), windowId, containerSupplier.func_145748_c_(), extraData);
 	}

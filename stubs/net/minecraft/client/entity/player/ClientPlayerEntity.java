@@ -13,10 +13,8 @@ public class ClientPlayerEntity extends PlayerEntity {
 		this.mc = mc;
 	}
 
-	/** Closes the open screen; the server closes its container. */
+	/** Closes the open screen. */
 	public void func_71053_j() {
-		mc.serverPlayer().openContainer = null;
-		openContainer = null;
 		mc.func_147108_a(null);
 	}
 }

@@ -5,9 +5,6 @@ import net.minecraft.entity.MobEntity;
 
 /** Takes as target whoever hurt the mob. */
 public class HurtByTargetGoal extends Goal {
-	private final MobEntity creature;
-
 	public HurtByTargetGoal(MobEntity creature) {
-		this.creature = creature;
 	}
 }

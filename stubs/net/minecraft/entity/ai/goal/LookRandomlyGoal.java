@@ -5,9 +5,6 @@ import net.minecraft.entity.MobEntity;
 
 /** Looks around now and then. */
 public class LookRandomlyGoal extends Goal {
-	private final MobEntity mob;
-
 	public LookRandomlyGoal(MobEntity mob) {
-		this.mob = mob;
 	}
 }

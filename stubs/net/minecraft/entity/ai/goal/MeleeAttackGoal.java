@@ -5,13 +5,6 @@ import net.minecraft.entity.MobEntity;
 
 /** Runs at its target and hits it; with long memory it keeps after a target it can't see. */
 public class MeleeAttackGoal extends Goal {
-	private final MobEntity attacker;
-	private final double speed;
-	private final boolean useLongMemory;
-
 	public MeleeAttackGoal(MobEntity attacker, double speed, boolean useLongMemory) {
-		this.attacker = attacker;
-		this.speed = speed;
-		this.useLongMemory = useLongMemory;
 	}
 }

@@ -5,11 +5,6 @@ import net.minecraft.entity.MobEntity;
 
 /** Walks to a random place now and then. */
 public class RandomWalkingGoal extends Goal {
-	private final MobEntity creature;
-	private final double speed;
-
 	public RandomWalkingGoal(MobEntity creature, double speed) {
-		this.creature = creature;
-		this.speed = speed;
 	}
 }

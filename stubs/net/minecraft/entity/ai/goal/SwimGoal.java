@@ -5,9 +5,6 @@ import net.minecraft.entity.MobEntity;
 
 /** Swims up in water and lava. */
 public class SwimGoal extends Goal {
-	private final MobEntity mob;
-
 	public SwimGoal(MobEntity mob) {
-		this.mob = mob;
 	}
 }

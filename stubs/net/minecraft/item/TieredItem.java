@@ -10,24 +10,29 @@ import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.inventory.EquipmentSlotType;
 
-/** An item of a tier: its uses are the item's max damage unless the properties set one. */
+/**
+ * A sword or tool of a tier: its uses are the item's max damage unless the properties set one; held in the main hand, its attack damage
+ * (its own plus the tier's) and attack speed add to the holder's.
+ */
 public class TieredItem extends Item {
 	private final IItemTier tier;
+	private final Multimap<Attribute, AttributeModifier> modifiers;
 
-	public TieredItem(IItemTier tier, Item.Properties properties) {
+	protected TieredItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
 		super(properties.defaultMaxDamage(tier.func_200926_a()));
 		this.tier = tier;
+		this.modifiers = ImmutableMultimap.of(Attributes.field_233823_f_,
+				new AttributeModifier(field_111210_e, "Weapon modifier", attackDamage + tier.func_200929_c(), AttributeModifier.Operation.ADDITION),
+				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
 	}
 
 	public IItemTier getTier() {
 		return tier;
 	}
 
-	/** The main hand's modifiers of a sword or tool: its attack damage and attack speed added to the holder's. */
-	protected static Multimap<Attribute, AttributeModifier> handModifiers(float attackDamage, float attackSpeed) {
-		return ImmutableMultimap.of(Attributes.field_233823_f_,
-				new AttributeModifier(field_111210_e, "Weapon modifier", attackDamage, AttributeModifier.Operation.ADDITION),
-				Attributes.field_233825_h_, new AttributeModifier(field_185050_h, "Weapon modifier", attackSpeed, AttributeModifier.Operation.ADDITION));
+	@Override
+	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		return slot == EquipmentSlotType.MAINHAND ? modifiers : super.func_111205_h(slot);
 	}
 
 	/** Wears the stack held in the entity's main hand; at its max damage it breaks. */

@@ -1,14 +1,9 @@
 // Stand-in of Minecraft 1.16.5 / Forge for the modflc build (see stubs/ in README): not the real game.
 package net.minecraft.item;
 
-import com.google.common.collect.Multimap;
-
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.ai.attributes.Attribute;
-import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ToolType;
@@ -16,12 +11,10 @@ import net.minecraftforge.common.ToolType;
 /** A digging tool of one tool type: the tier's speed and harvest level on the blocks whose harvest tool it is. */
 public class ToolItem extends TieredItem {
 	private final ToolType toolType;
-	private final Multimap<Attribute, AttributeModifier> modifiers;
 
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, ToolType toolType, Item.Properties properties) {
-		super(tier, properties);
+		super(tier, attackDamage, attackSpeed, properties);
 		this.toolType = toolType;
-		this.modifiers = handModifiers(attackDamage + tier.func_200929_c(), attackSpeed);
 	}
 
 	@Override
@@ -45,10 +38,5 @@ public class ToolItem extends TieredItem {
 		if (!world.field_72995_K && state.getBlockHardness() != 0.0F)
 			wear(stack, entity, 1);
 		return true;
-	}
-
-	@Override
-	public Multimap<Attribute, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		return slot == EquipmentSlotType.MAINHAND ? modifiers : super.func_111205_h(slot);
 	}
 }

@@ -1,6 +1,7 @@
 package net.mcreator.modflc;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import org.junit.jupiter.api.Test;
@@ -56,6 +57,15 @@ class StevePNJTest {
 		for (Biome biome : Biome.BIOMES)
 			assertTrue(spawns.contains(biome.getName() + " ambient: modflc:steve_pnj weight 20, groups of 4-4\n"), spawns);
 		assertTrue(spawns.contains("modflc:steve_pnj placement no_restrictions at motion_blocking_no_leaves\n"), spawns);
+	}
+
+	@Test
+	void theEggUsedInTheAirSpawnsNothing() {
+		Console console = new Console();
+		console.run("give steve_pnj_spawn_egg");
+		assertEquals("use modflc:steve_pnj_spawn_egg: PASS\n", console.run("use"));
+		assertEquals(1, console.world().getEntities().size());
+		assertEquals(1, console.player.func_184586_b(Hand.MAIN_HAND).getCount());
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import host.Console;
+import net.minecraft.block.Blocks;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.math.BlockPos;
 
@@ -82,12 +83,13 @@ class ScreensTest {
 				"1 minecraft:nether_quartz_ore", "1 minecraft:diamond_ore", "1 minecraft:emerald_ore", "1 minecraft:ancient_debris"), inventory);
 	}
 
-	/** The mod ships no structure files: a test resource stands for 4x4, the others are missing and place nothing. */
 	@Test
-	void theStructuresScreenPlacesATemplateFoundInTheResourcesAndNothingForAMissingOne() {
+	void theStructuresScreenPlacesEachTemplate() {
 		Console console = new Console();
 		console.run("open structures");
-		assertEquals("pressed 4x4\nplaced minecraft:stone at 0 65 0\n", console.run("press 4x4"));
-		assertEquals("pressed tnt_house\n", console.run("press tnt_house"));
+		for (String structure : List.of("apple_build", "tnt_house", "azurite_geode", "4x4", "5x5", "10x10")) {
+			assertEquals("pressed " + structure + "\nplaced minecraft:stone at 0 65 0\n", console.run("press " + structure));
+			console.world().func_175656_a(AT, Blocks.AIR.func_176223_P());
+		}
 	}
 }

@@ -12,6 +12,7 @@ import java.util.function.Function;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.util.ITooltipFlag;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
@@ -33,6 +34,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ForgeHooks;
@@ -239,12 +241,15 @@ public class Console {
 		Item item = lookup(ForgeRegistries.ITEMS, "item", args[0]);
 		ItemStack stack = new ItemStack(item, arg(args, 1, 1));
 		String given = stack.toString();
+		List<ITextComponent> tooltip = new ArrayList<>();
+		item.func_77624_a(stack, c.world(), tooltip, ITooltipFlag.TooltipFlags.NORMAL);
 		var inventory = c.player.field_71071_by;
 		boolean all = inventory.addItemStackToInventory(stack);
 		for (int i = 0; i < inventory.field_70462_a.size(); i++)
 			if (inventory.field_70462_a.get(i).func_77973_b() == item)
 				inventory.currentItem = i;
 		c.println("gave " + given + (all ? "" : " (" + stack.getCount() + " did not fit)") + "; holding " + c.player.func_184586_b(Hand.MAIN_HAND));
+		tooltip.forEach(line -> c.println("tooltip: " + line.getString()));
 	}
 
 	private static void use(Console c, String[] args) {

@@ -62,6 +62,14 @@ class MagicApplesAndPotionsTest {
 	}
 
 	@Test
+	void givingAMagicAppleShowsTheLinesItsTooltipAdds() {
+		Console console = new Console();
+		assertEquals("gave 1 modflc:diamond_apple; holding 1 modflc:diamond_apple\ntooltip: A Apple in diamond\ntooltip: very strong\n"
+				+ "tooltip: but her effect not during for a long time\n", console.run("give diamond_apple"));
+		assertEquals("gave 1 modflc:hamburger; holding 1 modflc:hamburger\n", console.run("give hamburger"));
+	}
+
+	@Test
 	void drinkingAPotionOrBottleGivesItsEffectShownByStatus() {
 		Console console = new Console();
 		for (String drink : new String[]{"nausea_potion", "creepy_azurite_bottle"}) {

@@ -34,7 +34,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.network.NetworkHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** The screens: open a container's screen where the player stands, press its buttons; the `registry containers` listing. */
+/** The screens: open a container's screen where the player stands, press its buttons, close it; the `registry containers` listing. */
 final class ScreenCommands {
 	private ScreenCommands() {
 	}
@@ -44,6 +44,7 @@ final class ScreenCommands {
 		Minecraft.func_71410_x().join(c.player);
 		c.addCommand("open", ScreenCommands::open);
 		c.addCommand("press", ScreenCommands::press);
+		c.addCommand("close", ScreenCommands::close);
 		Console.addListing("containers", console -> Console.describeAll(ForgeRegistries.CONTAINERS,
 				type -> "screen " + (ScreenManager.hasFactory(type) ? "registered" : "missing")));
 	}
@@ -118,6 +119,15 @@ final class ScreenCommands {
 		});
 		if (mc.currentScreen != screen)
 			c.println("opened " + screen());
+	}
+
+	/** Presses Escape (key 256) on the open screen, as the player would. */
+	private static void close(Console c, String[] args) {
+		Minecraft mc = Minecraft.func_71410_x();
+		if (!(mc.currentScreen instanceof ContainerScreen<?> screen))
+			throw new IllegalArgumentException("no screen is open");
+		screen.func_231046_a_(256, 0, 0);
+		c.println((mc.currentScreen == screen ? "still open: " : "closed ") + screen.getContainer().getType().getRegistryName());
 	}
 
 	/** The world's time and weather, as status and press print them. */

@@ -61,6 +61,16 @@ class ScreensTest {
 	}
 
 	@Test
+	void escapeClosesTheOpenScreenAfterWhichNoButtonCanBePressed() {
+		Console console = new Console();
+		assertEquals("no screen is open\n", console.run("close"));
+		console.run("open weather_gui");
+		assertEquals("closed modflc:weather_gui\n", console.run("close"));
+		assertEquals("no screen is open: open one first\n", console.run("press Rain"));
+		assertFalse(console.world().isRaining());
+	}
+
+	@Test
 	void theMobScreenSpawnsOneOfEachMobWhereItWasOpened() {
 		Console console = new Console();
 		console.run("open overworld_mob_gui");

@@ -1,12 +1,15 @@
 // Stand-in of Minecraft 1.16.5 / Forge for the modflc build (see stubs/ in README): not the real game.
 package net.minecraft.block;
 
+import java.util.Random;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.block.material.Material;
 import net.minecraft.entity.Entity;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
@@ -23,6 +26,15 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 
 	/** An entity touches this block. */
 	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
+	/** The block beside it on that face changed: the state that this one takes; it stays as it is. */
+	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, World world, BlockPos pos, BlockPos facingPos) {
+		return state;
+	}
+
+	/** Its scheduled tick has come. */
+	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 	}
 
 	public static class Properties {

@@ -6,8 +6,10 @@ import java.util.Random;
 
 import net.minecraft.state.IntegerProperty;
 import net.minecraft.state.Property;
+import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockReader;
+import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.common.IPlantable;
 
@@ -24,7 +26,16 @@ public class SugarCaneBlock extends Block implements IPlantable {
 		values.put(field_176355_a, 0);
 	}
 
+	/** A block beside it changed: a cane that can't stay where it is any more has its tick scheduled for the next tick. */
+	@Override
+	public BlockState func_196271_a(BlockState state, Direction facing, BlockState facingState, World world, BlockPos pos, BlockPos facingPos) {
+		if (!state.func_196955_c(world, pos))
+			world.scheduleBlockTick(pos, this, 1);
+		return state;
+	}
+
 	/** The scheduled tick: a cane that can't stay where it is breaks and drops. */
+	@Override
 	public void func_225534_a_(BlockState state, ServerWorld world, BlockPos pos, Random random) {
 		if (!state.func_196955_c(world, pos))
 			world.func_175655_b(pos, true);

@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.Random;
 
 import net.minecraft.entity.item.ItemEntity;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.math.AxisAlignedBB;
@@ -116,6 +117,10 @@ public abstract class Entity {
 	}
 
 	public void func_70071_h_() {
+	}
+
+	/** A player touches it; most entities do nothing then. */
+	public void func_70100_b_(PlayerEntity player) {
 	}
 
 	/** The packet that shows the entity to clients. */

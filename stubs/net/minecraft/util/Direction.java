@@ -24,6 +24,11 @@ public enum Direction {
 		return z;
 	}
 
+	/** The face across: the constants stand in pairs. */
+	public Direction getOpposite() {
+		return values()[ordinal() ^ 1];
+	}
+
 	public static Direction byName(String name) {
 		for (Direction d : values())
 			if (d.name().equalsIgnoreCase(name))

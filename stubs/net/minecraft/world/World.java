@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
+import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.entity.Entity;
@@ -15,10 +16,12 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.server.ServerWorld;
@@ -36,6 +39,12 @@ public abstract class World implements IBlockReader, IWorld {
 	/** Stand-in for the sound engine: what was played, in order. */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	private long dayTime;
+	/** The ticks gone by, which setting the day time leaves as they are. */
+	private long gameTime;
+	/** A block's tick, scheduled for that game time. */
+	private record BlockTick(BlockPos pos, Block block, long time) {
+	}
+	private final List<BlockTick> blockTicks = new ArrayList<>();
 	private boolean raining;
 	private boolean thundering;
 	/** The world's info: the stand-in keeps one kind for both sides. */
@@ -91,12 +100,26 @@ public abstract class World implements IBlockReader, IWorld {
 		return func_180501_a(pos, state, 3);
 	}
 
+	/** Sets the block; unless flags hold 16, each block beside it then takes the state that its func_196271_a gives. */
 	public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
 		if (state.isAir())
 			blocks.remove(pos);
 		else
 			blocks.put(pos, state);
+		if ((flags & 16) == 0)
+			for (Direction facing : Direction.values()) {
+				BlockPos beside = pos.func_177972_a(facing);
+				BlockState old = func_180495_p(beside);
+				BlockState updated = old.func_177230_c().func_196271_a(old, facing.getOpposite(), state, this, beside, pos);
+				if (!updated.equals(old))
+					func_180501_a(beside, updated, flags);
+			}
 		return true;
+	}
+
+	/** The block at pos, if it is still that block then, ticks in that many ticks. */
+	public void scheduleBlockTick(BlockPos pos, Block block, int delay) {
+		blockTicks.add(new BlockTick(pos, block, gameTime + delay));
 	}
 
 	public boolean func_175623_d(BlockPos pos) {
@@ -157,11 +180,26 @@ public abstract class World implements IBlockReader, IWorld {
 		this.thundering = thundering;
 	}
 
-	/** One game tick: time goes on and every entity ticks. */
+	/** One game tick of a server world: time goes on, the block ticks that are due run, every entity ticks, then each player touches the entities around it. */
 	public void tick() {
 		dayTime++;
+		gameTime++;
+		List<BlockTick> due = blockTicks.stream().filter(t -> t.time() <= gameTime).toList();
+		blockTicks.removeAll(due);
+		for (BlockTick t : due) {
+			BlockState state = func_180495_p(t.pos());
+			if (state.func_177230_c() == t.block())
+				t.block().func_225534_a_(state, (ServerWorld) this, t.pos(), rand);
+		}
 		for (Entity entity : getEntities())
 			if (entity.isAlive())
 				entity.func_70071_h_();
+		for (Entity entity : getEntities())
+			if (entity instanceof PlayerEntity player && player.isAlive()) {
+				AxisAlignedBB reach = player.getBoundingBox().grow(1.0D, 0.5D, 1.0D);
+				for (Entity touched : getEntities())
+					if (touched != player && touched.isAlive() && touched.getBoundingBox().intersects(reach))
+						touched.func_70100_b_(player);
+			}
 	}
 }

@@ -74,6 +74,7 @@ public abstract class AbstractArrowEntity extends Entity {
 	}
 
 	/** A player touches it: once in the ground it is picked up as its pick-up status allows. */
+	@Override
 	public void func_70100_b_(PlayerEntity player) {
 		if (field_70170_p.field_72995_K || !field_70254_i)
 			return;

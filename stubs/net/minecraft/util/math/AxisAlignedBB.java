@@ -15,7 +15,19 @@ public class AxisAlignedBB {
 	}
 
 	public AxisAlignedBB grow(double value) {
-		return new AxisAlignedBB(min[0] - value, min[1] - value, min[2] - value, max[0] + value, max[1] + value, max[2] + value);
+		return grow(value, value, value);
+	}
+
+	public AxisAlignedBB grow(double x, double y, double z) {
+		return new AxisAlignedBB(min[0] - x, min[1] - y, min[2] - z, max[0] + x, max[1] + y, max[2] + z);
+	}
+
+	/** Whether the two boxes overlap. */
+	public boolean intersects(AxisAlignedBB other) {
+		for (int axis = 0; axis < 3; axis++)
+			if (min[axis] >= other.max[axis] || max[axis] <= other.min[axis])
+				return false;
+		return true;
 	}
 
 	/** Where the segment from..to enters the box; nothing if it misses or starts inside. */

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import org.junit.jupiter.api.Test;
 
 import host.Console;
+import net.mcreator.modflc.block.RaspberrieTreeBlock;
 import net.minecraft.util.math.BlockPos;
 
 class BlocksTest {
@@ -41,5 +42,18 @@ class BlocksTest {
 		console.run("setblock 3 70 3 raspberrie_tree");
 		assertTrue(console.run("setblock 3 71 3 raspberrie_tree").startsWith("set modflc:raspberrie_tree{age=0}"));
 		assertTrue(console.run("mine 3 71 3").contains("picked up 6 modflc:raspberries;"));
+	}
+
+	@Test
+	void aRaspberryWhoseSoilIsMinedBreaksAtTheNextTickAndDropsItsFruit() {
+		Console console = new Console();
+		for (String x : new String[] {"5", "6"}) {
+			console.run("setblock " + x + " 64 5 minecraft:grass_block");
+			console.run("setblock " + x + " 65 5 raspberrie_tree");
+		}
+		console.run("mine 5 64 5");
+		assertEquals("ticked 1\ndrop: 6 modflc:raspberries at 5 65 5\n", console.run("tick"));
+		assertTrue(console.world().func_175623_d(new BlockPos(5, 65, 5)));
+		assertEquals(RaspberrieTreeBlock.block, console.world().func_180495_p(new BlockPos(6, 65, 5)).func_177230_c());
 	}
 }

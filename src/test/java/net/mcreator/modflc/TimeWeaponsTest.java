@@ -77,6 +77,17 @@ class TimeWeaponsTest {
 	}
 
 	@Test
+	void aTimeArrowTouchingThePlayerGivesItItsSwordsSlownessAndAFarOneNothing() {
+		Console console = new Console();
+		console.run("summon modflc:entitybullettime_gold_bow 5.5 65 5.5");
+		console.run("tick");
+		assertTrue(console.player.func_70651_bq().isEmpty());
+		console.run("summon modflc:entitybullettime_gold_bow 0.5 65 0.5");
+		console.run("tick");
+		assertTrue(console.run("status").contains("\neffect minecraft:slowness amplifier 3, 100 ticks\n"));
+	}
+
+	@Test
 	void withNoArrowATimeBowShootsNothingUnlessThePlayerIsCreative() {
 		Console console = new Console();
 		console.run("give time_iron_bow");

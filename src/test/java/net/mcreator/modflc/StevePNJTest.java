@@ -31,20 +31,20 @@ class StevePNJTest {
 		console.run("setblock 0 64 2 minecraft:stone");
 		assertTrue(console.run("useon 0 64 2 up").endsWith(": CONSUME; 0 65 2 is minecraft:air; holding nothing\n"));
 		String status = console.run("status");
-		assertTrue(status.contains(" modflc:steve_pnj at 0.5 65.0 2.5, health 10.0/10.0, speed 0.3, attack 3.0, armor 0, "
-				+ "mainhand 1 minecraft:iron_helmet (damage 0/165), offhand 1 minecraft:iron_chestplate (damage 0/240), "
-				+ "legs 1 minecraft:wooden_sword (damage 0/59), chest 1 minecraft:iron_boots (damage 0/195), "
-				+ "head 1 minecraft:iron_leggings (damage 0/225), "
+		assertTrue(status.contains(" modflc:steve_pnj at 0.5 65.0 2.5, health 10.0/10.0, speed 0.3, attack 3.0, armor 15, "
+				+ "mainhand 1 minecraft:wooden_sword (damage 0/59), feet 1 minecraft:iron_boots (damage 0/195), "
+				+ "legs 1 minecraft:iron_leggings (damage 0/225), chest 1 minecraft:iron_chestplate (damage 0/240), "
+				+ "head 1 minecraft:iron_helmet (damage 0/165), "
 				+ "goals 5 [1 MeleeAttackGoal, 2 RandomWalkingGoal, 4 LookRandomlyGoal, 5 SwimGoal, 3 HurtByTargetGoal], experience 0\n"), status);
 	}
 
 	@Test
-	void killingItDropsAFluorineAndPlaysItsHurtAndDeathSounds() {
+	void itsArmourTakesPartOfEachHitAndKillingItDropsAFluorineAndPlaysItsHurtAndDeathSounds() {
 		Console console = new Console();
 		Entity steve = spawnWithTheEgg(console);
 		String hit = console.run("attack " + steve.getEntityId());
-		assertTrue(hit.contains("health 9.0/10.0") && hit.endsWith("holding nothing\nsound: minecraft:entity.generic.hurt\n"), hit);
-		for (int i = 0; i < 9; i++)
+		assertTrue(hit.contains("health 9.58/10.0") && hit.endsWith("holding nothing\nsound: minecraft:entity.generic.hurt\n"), hit);
+		for (int i = 0; i < 23; i++)
 			hit = console.run("attack " + steve.getEntityId());
 		assertTrue(hit.endsWith(", dead; holding nothing\ndrop: 1 modflc:fluorine at 0 65 2\nsound: minecraft:entity.generic.death\n"), hit);
 		Entity another = spawnWithTheEgg(console);

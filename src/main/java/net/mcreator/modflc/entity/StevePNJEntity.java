@@ -94,11 +94,11 @@ public class StevePNJEntity extends ModflcModElements.ModElement {
 			super(type, world);
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151028_Y));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Items.field_151030_Z));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151165_aa));
-			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151167_ab));
-			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151041_m));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Items.field_151028_Y));
+			func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Items.field_151030_Z));
+			func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151165_aa));
+			func_184201_a(EquipmentSlotType.FEET, new ItemStack(Items.field_151167_ab));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151041_m));
 		}
 
 		@Override

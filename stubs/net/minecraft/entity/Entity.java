@@ -3,6 +3,7 @@ package net.minecraft.entity;
 
 import java.util.Random;
 
+import net.minecraft.block.PortalInfo;
 import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
@@ -11,6 +12,7 @@ import net.minecraft.util.math.AxisAlignedBB;
 import net.minecraft.util.math.vector.Vector3d;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 public abstract class Entity {
@@ -101,9 +103,18 @@ public abstract class Entity {
 		field_70170_p.removeEntity(this);
 	}
 
-	/** Changes dimension: the entity leaves its world for that one, at the same place. */
-	public Entity func_241206_a_(ServerWorld destination) {
+	/**
+	 * Forge's change of dimension: the entity leaves its world for that one, where the teleporter places it. The game's own placement
+	 * serves only trips to or from the nether or the end, which the stand-in has not; with no placement nothing moves.
+	 */
+	public Entity changeDimension(ServerWorld destination, ITeleporter teleporter) {
+		PortalInfo info = teleporter.getPortalInfo(this, destination, world -> null);
+		if (info == null)
+			return null;
 		field_70170_p.removeEntity(this);
+		func_70012_b(info.field_222505_a.field_72450_a, info.field_222505_a.field_72448_b, info.field_222505_a.field_72449_c, info.rotationYaw,
+				info.rotationPitch);
+		setMotion(info.field_222506_b);
 		destination.func_217376_c(this);
 		return this;
 	}

@@ -11,6 +11,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
+import net.minecraftforge.common.util.ITeleporter;
 
 /** The portal of one of the mod's worlds: lit where its igniter points, it takes whoever touches it to that world, and from there back to the overworld. */
 public class WorldPortalBlock extends Block {
@@ -32,6 +33,7 @@ public class WorldPortalBlock extends Block {
 		if (world.field_72995_K)
 			return;
 		RegistryKey<World> destination = world.func_234923_W_() == dimension ? World.field_234918_g_ : dimension;
-		entity.func_241206_a_(world.func_73046_m().func_71218_a(destination));
+		entity.changeDimension(world.func_73046_m().func_71218_a(destination), new ITeleporter() {
+		});
 	}
 }

@@ -19,11 +19,11 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ModflcModElements.ModElement.Tag
-public class Diaman_PufbrBlockBlock extends ModflcModElements.ModElement {
-	@ObjectHolder("modflc:diaman_pur_block")
+public class Emeraude_PurBlockBlock extends ModflcModElements.ModElement {
+	@ObjectHolder("modflc:emeraude_pur_block")
 	public static final Block block = null;
-	public Diaman_PufbrBlockBlock(ModflcModElements instance) {
-		super(instance, 60);
+	public Emeraude_PurBlockBlock(ModflcModElements instance) {
+		super(instance, 64);
 	}
 
 	@Override
@@ -40,7 +40,7 @@ public class Diaman_PufbrBlockBlock extends ModflcModElements.ModElement {
 					.func_200947_a(SoundType.field_185852_e)
 					.func_200948_a(5f, 10f)
 					.func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
-			setRegistryName("diaman_pur_block");
+			setRegistryName("emeraude_pur_block");
 		}
 
 		@Override

@@ -19,11 +19,11 @@ import net.minecraftforge.common.ToolType;
 import net.minecraftforge.registries.ObjectHolder;
 
 @ModflcModElements.ModElement.Tag
-public class Emeraude_PufbrBlockBlock extends ModflcModElements.ModElement {
-	@ObjectHolder("modflc:emeraude_pur_block")
+public class Diaman_PurBlockBlock extends ModflcModElements.ModElement {
+	@ObjectHolder("modflc:diaman_pur_block")
 	public static final Block block = null;
-	public Emeraude_PufbrBlockBlock(ModflcModElements instance) {
-		super(instance, 64);
+	public Diaman_PurBlockBlock(ModflcModElements instance) {
+		super(instance, 60);
 	}
 
 	@Override
@@ -40,7 +40,7 @@ public class Emeraude_PufbrBlockBlock extends ModflcModElements.ModElement {
 					.func_200947_a(SoundType.field_185852_e)
 					.func_200948_a(5f, 10f)
 					.func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
-			setRegistryName("emeraude_pur_block");
+			setRegistryName("diaman_pur_block");
 		}
 
 		@Override

@@ -88,7 +88,6 @@ public class RaspberrieTreeBlock extends ModflcModElements.ModElement {
 					for (int i = 0; i < 5; ++i) {
 						BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 						if (world.func_175623_d(blockpos)) {
-							blockpos.func_177977_b();
 							int k1 = 1 + random.nextInt(random.nextInt(3) + 1);
 							k1 = Math.min(3, k1);
 							for (int l1 = 0; l1 < k1; ++l1) {
@@ -139,7 +138,7 @@ public class RaspberrieTreeBlock extends ModflcModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(RaspberriesItem.block, (int) (6)));
+			return Collections.singletonList(new ItemStack(RaspberriesItem.block, 6));
 		}
 
 		@Override

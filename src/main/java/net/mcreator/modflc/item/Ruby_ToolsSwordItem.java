@@ -42,7 +42,7 @@ public class Ruby_ToolsSwordItem extends ModflcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
 			}
 		}, 3, 10.5f, new Item.Properties().func_200916_a(TAB8ItemGroup.tab)) {
 		}.setRegistryName("ruby_tools_sword"));

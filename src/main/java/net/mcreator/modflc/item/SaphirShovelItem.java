@@ -42,7 +42,7 @@ public class SaphirShovelItem extends ModflcModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SapirItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SapirItem.block, 1));
 			}
 		}, 1f, -3.0f, new Item.Properties().func_200916_a(TAB8ItemGroup.tab)) {
 		}.setRegistryName("saphir_shovel"));

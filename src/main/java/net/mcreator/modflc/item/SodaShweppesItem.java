@@ -1,7 +1,5 @@
 package net.mcreator.modflc.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.modflc.ModflcModElements;
 import net.mcreator.modflc.itemgroup.TAB6ItemGroup;
 import net.minecraft.item.Food;
@@ -24,7 +22,7 @@ public class SodaShweppesItem extends ModflcModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

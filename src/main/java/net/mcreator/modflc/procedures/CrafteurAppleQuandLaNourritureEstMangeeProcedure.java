@@ -42,6 +42,6 @@ public class CrafteurAppleQuandLaNourritureEstMangeeProcedure {
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_70606_j((float) 50);
+			((LivingEntity) entity).func_70606_j(50);
 	}
 }

@@ -31,9 +31,6 @@ public class DiamondWorldItem extends Item {
         if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
             return ActionResultType.FAIL;
 
-        final double x = pos.func_177958_n();
-        final double y = pos.func_177956_o();
-        final double z = pos.func_177952_p();
         boolean success = false;
 
         if (world.func_175623_d(pos)) {

@@ -27,15 +27,12 @@ public class LapisLazuliWorldItem extends Item {
 		World world = context.func_195991_k();
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
-		boolean flag = false;
+		boolean success = false;
 		if (world.func_175623_d(pos)) {
 			LapisLazuliWorldDimension.portal.portalSpawn(world, pos);
 			itemstack.func_222118_a(1, entity, c -> c.func_213334_d(context.func_221531_n()));
-			flag = true;
+			success = true;
 		}
-		return flag ? ActionResultType.SUCCESS : ActionResultType.FAIL;
+		return success ? ActionResultType.SUCCESS : ActionResultType.FAIL;
 	}
 }

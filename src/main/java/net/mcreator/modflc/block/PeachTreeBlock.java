@@ -132,7 +132,7 @@ public class PeachTreeBlock extends ModflcModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(PeachItem.block, (int)(3)));
+			return Collections.singletonList(new ItemStack(PeachItem.block, 3));
 		}
 		@Override
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -36,7 +36,7 @@ public class CreepyAzuriteBottleItem extends ModflcModElements.ModElement {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(TAB16ItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON)
 					/* Food Parameters */.func_221540_a(
-							(new Food.Builder()).func_221456_a((int) 0)
+							(new Food.Builder()).func_221456_a(0)
 									.func_221454_a((float) 0.3)
 									.func_221455_b()
 									.func_221453_d()
@@ -60,9 +60,6 @@ public class CreepyAzuriteBottleItem extends ModflcModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
